@@ -1,0 +1,70 @@
+package com.mitavik.FCEngine;
+
+public final class IAssemblingError
+{
+	public native String getText();
+	public native AssemblingErrorTypeEnum getType();
+	public native int getMissingPageDefinitionId();
+	public native int getPageIndex();
+	public native IIntsCollection getDocuments();
+	
+	/**
+	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 */
+	public static IAssemblingError QueryInterface(Object ppv)
+	{
+		return queryInterface(ppv, "{c0002020-0000-4ae2-b6df-b9c873e9b78e}");
+	}
+	
+	/**
+	 * Frees the native object once. A handle of 0 marks it released, so later calls, including the
+	 * one from finalize, do nothing.
+	 */
+	public void Release()
+	{
+		if (handle != 0)
+		{
+			release(handle);
+			handle = 0L;
+		}
+	}
+
+	public int hashCode()
+	{
+		return (int) handle;
+	}
+
+	public boolean equal(Object obj)
+	{
+	if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		IAssemblingError other = (IAssemblingError) obj;
+		return handle == other.handle;
+	}
+
+	private IAssemblingError(long handle)
+	{
+		this.handle = handle;
+	}
+
+	protected void finalize() throws Throwable
+	{
+		try
+		{
+			this.Release();
+		} finally
+		{
+			super.finalize();
+		}
+	}
+
+	private static native IAssemblingError queryInterface(Object ppv, String iid);
+	
+	private native void release(long handle);
+
+	private long handle;
+}
