@@ -1,0 +1,5 @@
+package com.mitavik.FREngine;
+
+/** A caller's callback, handed to IBatchProcessor.Start. */
+public interface IAsyncProcessingCallback {
+}

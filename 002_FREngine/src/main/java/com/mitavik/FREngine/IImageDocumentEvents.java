@@ -1,0 +1,5 @@
+package com.mitavik.FREngine;
+
+/** A caller's callback, handed to IImageDocument.Advise. */
+public interface IImageDocumentEvents {
+}
