@@ -4,8 +4,8 @@ import com.mitavik.FCEngine.IEngine;
 import com.mitavik.FCEngine.IEngineLoader;
 
 /**
- * Does what a caller does: loads the engine from the folder given as the first argument and
- * prints each result.
+ * Does what a caller does: loads both parts' engines from the folder given as the first argument
+ * and prints each result.
  */
 public class Example
 {
@@ -42,6 +42,26 @@ public class Example
 		} catch (Exception e)
 		{
 			System.out.println("FCEngine CreateEngineInprocLoader failed: " + e.getMessage());
+		}
+
+		try
+		{
+			com.mitavik.FREngine.IEngineLoader loader = com.mitavik.FREngine.Engine.GetEngineLoader(folder);
+			System.out.println("FREngine GetEngineLoader: " + loader);
+			try
+			{
+				System.out.println("FREngine InitializeEngine: " + loader.InitializeEngine("", "", "", "", "", false));
+			} catch (Exception e)
+			{
+				System.out.println("FREngine InitializeEngine refused: " + e.getMessage());
+			}
+			loader.ExplicitlyUnload();
+			System.out.println("FREngine ExplicitlyUnload: done");
+			loader.Release();
+			System.out.println("FREngine Release: done");
+		} catch (Exception e)
+		{
+			System.out.println("FREngine GetEngineLoader failed: " + e.getMessage());
 		}
 	}
 }
