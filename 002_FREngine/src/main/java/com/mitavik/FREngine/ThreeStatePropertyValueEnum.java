@@ -1,6 +1,6 @@
 package com.mitavik.FREngine;
 
-/** Values of a property that can be on, off or left to the engine */
+/** Values of a three-state property */
 public enum ThreeStatePropertyValueEnum
 {
     ;
