@@ -1,3 +1,5 @@
+import java.io.File;
+
 import com.mitavik.FCEngine.Engine;
 import com.mitavik.FCEngine.EngineException;
 import com.mitavik.FCEngine.IEngine;
@@ -16,6 +18,9 @@ public class Example
 		{
 			IEngineLoader loader = Engine.GetEngineLoader(folder);
 			System.out.println("FCEngine GetEngineLoader: " + loader);
+			loader.setLicensePath(new File(folder, "license.txt").getPath());
+			loader.setLicensePassword("password");
+			System.out.println("FCEngine licence path: " + loader.getLicensePath());
 			try
 			{
 				IEngine engine = loader.GetEngine();

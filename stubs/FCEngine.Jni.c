@@ -3,7 +3,9 @@
  * The real library drives a proprietary native capture engine that these machines lack and
  * that is not rebuilt here. This file holds only what the project's own code and the example
  * call: Engine.getEngineLoader and Engine.unload, and IEngineLoader.GetEngine, Unload and
- * release. The engine cannot check a licence here, so GetEngine refuses every engine.
+ * release, and the loader's four settings (customer project id, licence path, licence password
+ * and app data path), which it keeps per loader. The engine cannot check a licence here, so
+ * GetEngine refuses every engine, whatever the settings hold; no file that they name is opened.
  */
 #include <jni.h>
 #include <stdint.h>
@@ -13,7 +15,16 @@
 /* E_FAIL, the HRESULT that the refusal carries. */
 #define NO_LICENSE_HRESULT ((jint)0x80004005)
 
-/* The loader's handle holds the engine library's path; IEngineLoader.release frees it. */
+/* What the loader's handle points to; IEngineLoader.release frees it. */
+struct loader
+{
+	char *enginePath;
+	char *customerProjectId;
+	char *licensePath;
+	char *licensePassword;
+	char *appDataPath;
+};
+
 JNIEXPORT jobject JNICALL Java_com_mitavik_FCEngine_Engine_getEngineLoader(JNIEnv *env, jclass engineClass, jstring path)
 {
 	jclass loaderClass = (*env)->FindClass(env, "com/mitavik/FCEngine/IEngineLoader");
@@ -25,7 +36,9 @@ JNIEXPORT jobject JNICALL Java_com_mitavik_FCEngine_Engine_getEngineLoader(JNIEn
 	const char *chars = (*env)->GetStringUTFChars(env, path, NULL);
 	if (chars == NULL)
 		return NULL;
-	char *handle = strdup(chars);
+	struct loader *handle = calloc(1, sizeof(struct loader));
+	if (handle != NULL)
+		handle->enginePath = strdup(chars);
 	(*env)->ReleaseStringUTFChars(env, path, chars);
 	return (*env)->NewObject(env, loaderClass, constructor, (jlong)(intptr_t)handle);
 }
@@ -34,6 +47,48 @@ JNIEXPORT jobject JNICALL Java_com_mitavik_FCEngine_Engine_getEngineLoader(JNIEn
 JNIEXPORT void JNICALL Java_com_mitavik_FCEngine_Engine_unload(JNIEnv *env, jclass engineClass)
 {
 }
+
+static struct loader *loaderOf(JNIEnv *env, jobject loader)
+{
+	jfieldID handle = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, loader), "handle", "J");
+	return handle == NULL ? NULL : (struct loader *)(intptr_t)(*env)->GetLongField(env, loader, handle);
+}
+
+/* Returns the setting, or an empty string while none is set. */
+static jstring getSetting(JNIEnv *env, char *setting)
+{
+	return (*env)->NewStringUTF(env, setting == NULL ? "" : setting);
+}
+
+/* Stores a copy of val in place of the setting, freeing the one before. */
+static void setSetting(JNIEnv *env, char **setting, jstring val)
+{
+	const char *chars = val == NULL ? NULL : (*env)->GetStringUTFChars(env, val, NULL);
+	if (val != NULL && chars == NULL)
+		return;
+	free(*setting);
+	*setting = chars == NULL ? NULL : strdup(chars);
+	if (chars != NULL)
+		(*env)->ReleaseStringUTFChars(env, val, chars);
+}
+
+#define SETTING(Name, field) \
+JNIEXPORT jstring JNICALL Java_com_mitavik_FCEngine_IEngineLoader_get##Name(JNIEnv *env, jobject loader) \
+{ \
+	struct loader *handle = loaderOf(env, loader); \
+	return handle == NULL ? NULL : getSetting(env, handle->field); \
+} \
+JNIEXPORT void JNICALL Java_com_mitavik_FCEngine_IEngineLoader_set##Name(JNIEnv *env, jobject loader, jstring val) \
+{ \
+	struct loader *handle = loaderOf(env, loader); \
+	if (handle != NULL) \
+		setSetting(env, &handle->field, val); \
+}
+
+SETTING(CustomerProjectId, customerProjectId)
+SETTING(LicensePath, licensePath)
+SETTING(LicensePassword, licensePassword)
+SETTING(AppDataPath, appDataPath)
 
 JNIEXPORT jobject JNICALL Java_com_mitavik_FCEngine_IEngineLoader_GetEngine(JNIEnv *env, jobject loader)
 {
@@ -58,5 +113,13 @@ JNIEXPORT void JNICALL Java_com_mitavik_FCEngine_IEngineLoader_Unload(JNIEnv *en
 
 JNIEXPORT void JNICALL Java_com_mitavik_FCEngine_IEngineLoader_release(JNIEnv *env, jobject loader, jlong handle)
 {
-	free((void *)(intptr_t)handle);
+	struct loader *block = (struct loader *)(intptr_t)handle;
+	if (block == NULL)
+		return;
+	free(block->enginePath);
+	free(block->customerProjectId);
+	free(block->licensePath);
+	free(block->licensePassword);
+	free(block->appDataPath);
+	free(block);
 }

@@ -20,10 +20,20 @@ class EngineTest
 	Path temp;
 
 	@Test
-	void loaderFromTheStubFolderIsRefusedAnEngineAndUnloadsCleanly() throws Exception
+	void loaderFromTheStubFolderKeepsItsSettingsIsRefusedAnEngineAndUnloadsCleanly() throws Exception
 	{
 		IEngineLoader loader = Engine.GetEngineLoader(System.getProperty("stubs.folder"));
 		assertNotNull(loader);
+		assertEquals("", loader.getLicensePath());
+		loader.setCustomerProjectId("project");
+		loader.setLicensePath("/licence/first");
+		loader.setLicensePath("/licence/second");
+		loader.setLicensePassword("password");
+		loader.setAppDataPath("/app/data");
+		assertEquals("project", loader.getCustomerProjectId());
+		assertEquals("/licence/second", loader.getLicensePath());
+		assertEquals("password", loader.getLicensePassword());
+		assertEquals("/app/data", loader.getAppDataPath());
 
 		Exception refusal = assertThrows(Exception.class, loader::GetEngine);
 		EngineException engineException = assertInstanceOf(EngineException.class, refusal);
