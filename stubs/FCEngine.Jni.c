@@ -63,13 +63,17 @@ static jstring getSetting(JNIEnv *env, char *setting)
 /* Stores a copy of val in place of the setting, freeing the one before. */
 static void setSetting(JNIEnv *env, char **setting, jstring val)
 {
-	const char *chars = val == NULL ? NULL : (*env)->GetStringUTFChars(env, val, NULL);
-	if (val != NULL && chars == NULL)
-		return;
-	free(*setting);
-	*setting = chars == NULL ? NULL : strdup(chars);
-	if (chars != NULL)
+	char *copy = NULL;
+	if (val != NULL)
+	{
+		const char *chars = (*env)->GetStringUTFChars(env, val, NULL);
+		if (chars == NULL)
+			return;
+		copy = strdup(chars);
 		(*env)->ReleaseStringUTFChars(env, val, chars);
+	}
+	free(*setting);
+	*setting = copy;
 }
 
 #define SETTING(Name, field) \
