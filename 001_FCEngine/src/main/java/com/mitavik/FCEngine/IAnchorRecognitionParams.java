@@ -31,7 +31,7 @@ public final class IAnchorRecognitionParams
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 	if (obj == this)
 			return true;

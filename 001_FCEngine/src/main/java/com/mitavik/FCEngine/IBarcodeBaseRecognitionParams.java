@@ -33,7 +33,7 @@ public final class IBarcodeBaseRecognitionParams
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 	if (obj == this)
 			return true;

@@ -35,7 +35,7 @@ public final class IBarcodeParams
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 	if (obj == this)
 			return true;

@@ -96,7 +96,7 @@ public final class IBatch
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -39,7 +39,7 @@ public final class IBatchItem
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -46,7 +46,7 @@ public final class IBatchItems extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

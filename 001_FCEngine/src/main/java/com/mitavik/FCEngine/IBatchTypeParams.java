@@ -50,7 +50,7 @@ public final class IBatchTypeParams
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -55,7 +55,7 @@ public final class IBatches extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -52,7 +52,7 @@ public final class IBlockDefinition
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

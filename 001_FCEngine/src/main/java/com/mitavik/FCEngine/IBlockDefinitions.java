@@ -45,7 +45,7 @@ public final class IBlockDefinitions extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -41,7 +41,7 @@ public final class IBlockTypesCollection
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

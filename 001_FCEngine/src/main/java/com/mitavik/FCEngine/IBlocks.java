@@ -43,7 +43,7 @@ public final class IBlocks extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

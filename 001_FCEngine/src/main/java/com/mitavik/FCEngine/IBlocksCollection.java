@@ -41,7 +41,7 @@ public final class IBlocksCollection extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -32,7 +32,7 @@ public final class IBusinessUnitRecord
         return (int)handle;
     }
 
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -51,7 +51,7 @@ public final class IBusinessUnitRecords extends IEnumerable
     }
 
     @Override
-    public boolean equal(Object that)
+    public boolean equals(Object that)
     {
         if (that == this) {
             return true;

@@ -47,7 +47,7 @@ public final class ICharParams {
 		// The cast keeps only the low 32 bits, so handles 0x100000005 and 0x5 both hash to 5.
 		return (int)this.handle;
 	}
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -23,10 +23,9 @@ public final class ICheckmarkBlock {
 		return (int)this.handle;
 	}
 	/**
-	 * Named equal, so it does not override Object.equals. HashMap and similar lookups still
-	 * compare by identity.
+	 * Overrides Object.equals. HashMap and similar lookups compare by handle.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -31,7 +31,7 @@ public final class ICheckmarkGroupBlock extends com.mitavik.FCEngine.IEnumerable
 		return (int)this.handle;
 	}
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)
@@ -43,7 +43,7 @@ public final class ICheckmarkGroupBlock extends com.mitavik.FCEngine.IEnumerable
 	
 	/**
 	 * The handle goes to IEnumerable and is also kept in this class's private field, which
-	 * Release, hashCode and equal read.
+	 * Release, hashCode and equals read.
 	 */
 	private ICheckmarkGroupBlock(long handle) {
 		super(handle);

@@ -26,7 +26,7 @@ public final class ICheckmarkRecognitionParams {
 	public int hashCode() {
 		return (int)this.handle;
 	}
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -27,7 +27,7 @@ public final class IClassConfidence {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

@@ -37,7 +37,7 @@ public final class IClassConfidences extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}
@@ -51,7 +51,7 @@ public final class IClassConfidences extends IEnumerable {
 	private long handle;
 
 	/**
-	 * The handle goes to IEnumerable and is also kept here. Release, hashCode and equal use this
+	 * The handle goes to IEnumerable and is also kept here. Release, hashCode and equals use this
 	 * copy.
 	 */
 	private IClassConfidences(long handle) {

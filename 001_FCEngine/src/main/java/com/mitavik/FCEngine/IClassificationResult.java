@@ -36,7 +36,7 @@ public final class IClassificationResult {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

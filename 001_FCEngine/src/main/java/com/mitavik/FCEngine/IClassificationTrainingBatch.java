@@ -34,7 +34,7 @@ public final class IClassificationTrainingBatch {
 	 * Two wrappers are equal when they hold the same handle. After Release the handle is 0, so any
 	 * two released wrappers of this class compare equal.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

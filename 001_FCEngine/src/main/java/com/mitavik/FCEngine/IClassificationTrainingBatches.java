@@ -32,7 +32,7 @@ public final class IClassificationTrainingBatches extends com.mitavik.FCEngine.I
 		return (int)this.handle;
 	}
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)
@@ -44,7 +44,7 @@ public final class IClassificationTrainingBatches extends com.mitavik.FCEngine.I
 	
 	/**
 	 * super(handle) has to come first. The handle is then copied into this class's private field,
-	 * which Release and equal read.
+	 * which Release and equals read.
 	 */
 	private IClassificationTrainingBatches(long handle) {
 		super(handle);

@@ -29,7 +29,7 @@ public final class IClassificationTrainingDocuments extends com.mitavik.FCEngine
 		return (int)this.handle;
 	}
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -28,7 +28,7 @@ public final class IClassificationTrainingPage {
 	 * The getClass check rejects wrappers of other interface types even when they hold the same
 	 * native handle.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

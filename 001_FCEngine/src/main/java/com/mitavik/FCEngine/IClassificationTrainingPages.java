@@ -27,7 +27,7 @@ public final class IClassificationTrainingPages extends com.mitavik.FCEngine.IEn
 		return (int)this.handle;
 	}
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)
@@ -38,7 +38,7 @@ public final class IClassificationTrainingPages extends com.mitavik.FCEngine.IEn
 	}
 	
 	/**
-	 * The handle is passed to IEnumerable first, then kept here for Release, hashCode and equal.
+	 * The handle is passed to IEnumerable first, then kept here for Release, hashCode and equals.
 	 */
 	private IClassificationTrainingPages(long handle) {
 		super(handle);

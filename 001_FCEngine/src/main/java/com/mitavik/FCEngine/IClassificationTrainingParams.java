@@ -20,13 +20,13 @@ public final class IClassificationTrainingParams {
 		}
 	}
 	/**
-	 * Handle 0x200000007 hashes to 7, the same as handle 7, while equal still tells the two apart.
+	 * Handle 0x200000007 hashes to 7, the same as handle 7, while equals still tells the two apart.
 	 */
 	@Override
 	public int hashCode() {
 		return (int)this.handle;
 	}
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -30,7 +30,7 @@ public final class IClassificationTree {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

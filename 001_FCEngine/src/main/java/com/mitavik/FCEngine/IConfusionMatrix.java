@@ -27,7 +27,7 @@ public final class IConfusionMatrix {
 	/**
 	 * Compares handles, so two wrappers over one native matrix are equal.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -33,7 +33,7 @@ public final class ICountries extends com.mitavik.FCEngine.IEnumerable {
 		return (int)this.handle;
 	}
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)
@@ -45,7 +45,7 @@ public final class ICountries extends com.mitavik.FCEngine.IEnumerable {
 	
 	/**
 	 * The handle goes to IEnumerable and is also kept in this class's own field, which Release and
-	 * equal use.
+	 * equals use.
 	 */
 	private ICountries(long handle) {
 		super(handle);

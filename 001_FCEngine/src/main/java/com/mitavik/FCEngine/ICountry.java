@@ -110,7 +110,7 @@ public final class ICountry
        	}
 
        	//Used for comparing two COM objects
-       	public boolean equal(Object aObj) {
+       	public boolean equals(Object aObj) {
        		if( aObj == this ) {
        			return true;
        		}

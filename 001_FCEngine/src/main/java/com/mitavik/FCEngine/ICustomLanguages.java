@@ -33,7 +33,7 @@ public final class ICustomLanguages
        	}
 
        	//Used for comparing two COM objects
-       	public boolean equal(Object aObj) {
+       	public boolean equals(Object aObj) {
        		if( aObj == this ) {
        			return true;
        		}

@@ -42,7 +42,7 @@ public final class ICustomStorage
        	}
 
        	//Used for comparing two COM objects
-       	public boolean equal(Object aObj) {
+       	public boolean equals(Object aObj) {
        		if( aObj == this ) {
        			return true;
        		}

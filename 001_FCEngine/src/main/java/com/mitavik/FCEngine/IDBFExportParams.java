@@ -41,7 +41,7 @@ public final class IDBFExportParams
 	       	}
 
 	       	//Used for comparing two COM objects
-	       	public boolean equal(Object aObj) {
+	       	public boolean equals(Object aObj) {
 	       		if( aObj == this ) {
 	       			return true;
 	       		}

@@ -44,7 +44,7 @@ public final class IDataSetTableColumn
 		   	}
 
 		   	//Used for comparing two COM objects
-		   	public boolean equal(Object aObj) {
+		   	public boolean equals(Object aObj) {
 		   		if( aObj == this ) {
 		   			return true;
 		   		}

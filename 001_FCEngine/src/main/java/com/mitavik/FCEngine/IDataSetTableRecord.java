@@ -35,7 +35,7 @@ private long handle;
    	}
 
    	//Used for comparing two COM objects
-   	public boolean equal(Object aObj) {
+   	public boolean equals(Object aObj) {
    		if( aObj == this ) {
    			return true;
    		}

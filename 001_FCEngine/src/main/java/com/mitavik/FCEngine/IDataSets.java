@@ -45,7 +45,7 @@ public final class IDataSets extends  IEnumerable
         	}
 
         	//Used for comparing two COM objects
-        	public boolean equal(Object aObj) {
+        	public boolean equals(Object aObj) {
         		if( aObj == this ) {
         			return true;
         		}

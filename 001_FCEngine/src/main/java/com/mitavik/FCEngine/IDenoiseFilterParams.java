@@ -34,7 +34,7 @@ public final class IDenoiseFilterParams {
 	}
 
 	//Used for comparing two COM objects
-	public boolean equal(Object aObj) {
+	public boolean equals(Object aObj) {
 		if( aObj == this ) {
 			return true;
 		}

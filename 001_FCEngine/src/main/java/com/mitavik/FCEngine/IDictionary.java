@@ -50,7 +50,7 @@ public final class IDictionary
 	}
 
 	//Used for comparing two COM objects
-	public boolean equal(Object aObj) {
+	public boolean equals(Object aObj) {
 		if( aObj == this ) {
 			return true;
 		}

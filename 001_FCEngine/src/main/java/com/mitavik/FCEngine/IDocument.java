@@ -71,7 +71,7 @@ public final class IDocument
     	}
 
     	//Used for comparing two COM objects
-    	public boolean equal(Object aObj) {
+    	public boolean equals(Object aObj) {
     		if( aObj == this ) {
     			return true;
     		}

@@ -26,7 +26,7 @@ public final class IDocuments extends IEnumerable
 		return (int)(handle);
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;
@@ -44,7 +44,7 @@ public final class IDocuments extends IEnumerable
 	private IDocuments(long h)
 	{
 		// super(h) stores the same handle in IEnumerable's own field; this class's copy is the one
-		// Release, hashCode and equal use.
+		// Release, hashCode and equals use.
 		super(h);
 		this.handle = h;
 	}

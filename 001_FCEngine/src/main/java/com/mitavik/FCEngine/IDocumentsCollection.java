@@ -38,7 +38,7 @@ public final class IDocumentsCollection extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

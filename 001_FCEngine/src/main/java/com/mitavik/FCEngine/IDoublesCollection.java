@@ -26,7 +26,7 @@ public final class IDoublesCollection extends IEnumerable
 		return (int)(handle);
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;

@@ -44,7 +44,7 @@ public final class IEngineLoader
 		return (int)(handle);
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;

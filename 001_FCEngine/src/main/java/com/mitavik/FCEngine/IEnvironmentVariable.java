@@ -42,7 +42,7 @@ public final class IEnvironmentVariable
 		return (int)(handle);
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;

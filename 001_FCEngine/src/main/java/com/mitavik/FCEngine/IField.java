@@ -47,7 +47,7 @@ public final class IField {
         return (int)this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // A wrapper of another class never matches, even when it holds the same handle.

@@ -52,7 +52,7 @@ public final class IFieldDefinition {
         return (int)this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // The exact class check means a wrapper of another type never compares equal, even with

@@ -42,7 +42,7 @@ public final class IFieldDefinitions extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         if( getClass() != obj.getClass() ) return false;

@@ -40,7 +40,7 @@ public final class IFieldDefinitionsCollection extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // The exact class comparison stops an IFieldDefinitions with the same handle from

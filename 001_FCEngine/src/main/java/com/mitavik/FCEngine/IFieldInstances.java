@@ -45,7 +45,7 @@ public final class IFieldInstances extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         if( getClass() != obj.getClass() ) return false;

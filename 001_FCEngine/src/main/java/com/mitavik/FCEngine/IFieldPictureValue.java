@@ -30,7 +30,7 @@ public final class IFieldPictureValue {
         return (int)this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // A wrapper of a different class never matches, even when it shares the handle.

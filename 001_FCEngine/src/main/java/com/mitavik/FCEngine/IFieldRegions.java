@@ -43,7 +43,7 @@ public final class IFieldRegions extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         if( getClass() != obj.getClass() ) return false;

@@ -58,7 +58,7 @@ public final class IFieldValue {
         return (int)this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         if( getClass() != obj.getClass() ) return false;

@@ -43,7 +43,7 @@ public final class IFieldValuesCollection extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // The exact class check comes before the cast, so the cast below cannot fail.

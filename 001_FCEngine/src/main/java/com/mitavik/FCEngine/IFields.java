@@ -45,7 +45,7 @@ public final class IFields extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // Wrappers of other classes never match, whatever handle they hold.

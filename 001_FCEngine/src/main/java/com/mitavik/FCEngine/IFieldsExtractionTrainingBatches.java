@@ -46,7 +46,7 @@ public final class IFieldsExtractionTrainingBatches extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         if( getClass() != obj.getClass() ) return false;

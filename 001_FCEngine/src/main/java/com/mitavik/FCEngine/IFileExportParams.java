@@ -58,7 +58,7 @@ public final class IFileExportParams {
         return (int)this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if( obj == this ) return true;
         if( obj == null ) return false;
         // The exact class check rules out wrappers of other types even when they share the handle.

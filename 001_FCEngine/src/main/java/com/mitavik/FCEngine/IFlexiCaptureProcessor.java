@@ -6,7 +6,7 @@ package com.mitavik.FCEngine;
 public final class IFlexiCaptureProcessor
 {
 	/**
-	 * Native object handle. It is zero after Release, and equal and hashCode use it.
+	 * Native object handle. It is zero after Release, and equals and hashCode use it.
 	 */
 	private long handle;
 
@@ -157,7 +157,7 @@ public final class IFlexiCaptureProcessor
 	/**
 	 * Equality depends only on the class and the handle value, not on object identity.
 	 */
-	public boolean equal( Object obj )
+	public boolean equals( Object obj )
 	{
 		if ( obj == this )
 			return true;

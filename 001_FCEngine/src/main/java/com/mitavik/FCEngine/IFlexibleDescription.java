@@ -29,7 +29,7 @@ public final class IFlexibleDescription {
 		return (int) this.handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

@@ -47,7 +47,7 @@ public final class IFrequencyTransformParams {
 	/**
 	 * Same class and same native handle count as equal, even for two distinct Java objects.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

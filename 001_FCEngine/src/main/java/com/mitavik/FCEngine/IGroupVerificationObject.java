@@ -41,7 +41,7 @@ public final class IGroupVerificationObject {
 		return (int) this.handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this) {
 			return true;
 		}

@@ -76,7 +76,7 @@ public final class IHotFolderProfile {
     /**
      * Equality is by class and native handle, not by Java identity.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -40,7 +40,7 @@ public final class IHotFolderProfiles extends IEnumerable {
         return (int) this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
@@ -60,7 +60,7 @@ public final class IHotFolderProfiles extends IEnumerable {
 
     /**
      * The handle goes to IEnumerable and is also kept in this class's own field, which Release,
-     * hashCode and equal read.
+     * hashCode and equals read.
      */
     private IHotFolderProfiles(long h) {
         super(h);

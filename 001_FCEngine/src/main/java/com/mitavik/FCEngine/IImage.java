@@ -61,7 +61,7 @@ public final class IImage {
         return (int) this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

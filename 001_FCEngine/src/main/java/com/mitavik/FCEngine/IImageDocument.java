@@ -92,7 +92,7 @@ public final class IImageDocument {
     /**
      * Same class and same native handle are equal, whatever the Java identity.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -32,7 +32,7 @@ public final class IImageEnhancementProfile {
         return (int) this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

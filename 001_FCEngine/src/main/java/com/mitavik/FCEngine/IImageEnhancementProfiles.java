@@ -46,7 +46,7 @@ public final class IImageEnhancementProfiles extends IEnumerable {
         return (int) this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
@@ -66,7 +66,7 @@ public final class IImageEnhancementProfiles extends IEnumerable {
 
     /**
      * The handle goes to IEnumerable and is also kept in this class's own field, which Release,
-     * hashCode and equal read.
+     * hashCode and equals read.
      */
     private IImageEnhancementProfiles(long h) {
         super(h);

@@ -106,7 +106,7 @@ public final class IImageExportParams {
      * Two wrappers are equal when they have the same class and the same native handle, even if
      * they are distinct Java objects.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -37,7 +37,7 @@ public final class IImageFile {
         return (int) this.handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -165,7 +165,7 @@ public final class IImageLoadingParams
 		if (m_ObjectHandle != 0)
 		{
 			release(m_ObjectHandle);
-			// From here on, hashCode returns 0, and equal matches any other released wrapper of
+			// From here on, hashCode returns 0, and equals matches any other released wrapper of
 			// this class.
 			m_ObjectHandle = 0;
 		}
@@ -183,7 +183,7 @@ public final class IImageLoadingParams
 	 * Identity is the native handle, not the Java object. Two wrappers around one handle compare
 	 * equal.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -45,7 +45,7 @@ public final class IImageModification
 		return (int)m_ObjectHandle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

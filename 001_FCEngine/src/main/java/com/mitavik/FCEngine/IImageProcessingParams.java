@@ -76,7 +76,7 @@ public final class IImageProcessingParams
 		return (int)m_ObjectHandle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

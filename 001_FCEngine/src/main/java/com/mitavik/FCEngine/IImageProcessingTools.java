@@ -189,7 +189,7 @@ public final class IImageProcessingTools
 	 * Two wrappers are equal when they are the same class and hold the same native handle.
 	 * Separate Java wrappers of one native object therefore match.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -81,10 +81,10 @@ public final class IIntsCollection extends IEnumerable
 	}
 
 	/**
-	 * Overrides the base equal and compares this class's own handle.
+	 * Overrides the base equals and compares this class's own handle.
 	 */
 	@Override
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -62,7 +62,7 @@ public final class IInvoiceFeature
 	/**
 	 * Equal when both wrappers are of this exact class and hold the same handle.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -76,7 +76,7 @@ public final class IInvoiceFeatures extends IEnumerable
 	 * equal.
 	 */
 	@Override
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -61,7 +61,7 @@ public final class IInvoiceLanguage
 	/**
 	 * Equality is by native handle and exact class, not by Java identity alone.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -64,10 +64,10 @@ public final class IInvoiceLanguages extends IEnumerable
 	}
 
 	/**
-	 * Overrides the base equal, matching by exact class and the same native handle.
+	 * Overrides the base equals, matching by exact class and the same native handle.
 	 */
 	@Override
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -74,7 +74,7 @@ public final class IInvoiceSettings
 	/**
 	 * Two wrappers match when they are the same class and share one native handle.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -61,7 +61,7 @@ public final class IJSONExportParams
 	/**
 	 * Equality is exact class plus equal native handle.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

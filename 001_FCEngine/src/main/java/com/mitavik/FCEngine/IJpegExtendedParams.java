@@ -68,7 +68,7 @@ public final class IJpegExtendedParams
 	/**
 	 * Matches wrappers of exactly this class that hold the same native handle.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

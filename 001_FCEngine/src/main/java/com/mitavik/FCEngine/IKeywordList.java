@@ -47,7 +47,7 @@ public final class IKeywordList
 	/**
 	 * Equal when the class matches exactly and both wrappers hold the same handle.
 	 */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -55,10 +55,10 @@ public final class IKeywordLists extends IEnumerable
 	}
 
 	/**
-	 * Overrides the base equal. Compares exact class and native handle.
+	 * Overrides the base equals. Compares exact class and native handle.
 	 */
 	@Override
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true; 

@@ -103,7 +103,7 @@ public final class ILanguage
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

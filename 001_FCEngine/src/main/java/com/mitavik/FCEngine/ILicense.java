@@ -71,7 +71,7 @@ public final class ILicense
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

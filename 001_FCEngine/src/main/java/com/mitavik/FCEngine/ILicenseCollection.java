@@ -55,7 +55,7 @@ public final class ILicenseCollection extends IEnumerable		//#IEnumerable
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;
@@ -77,7 +77,7 @@ public final class ILicenseCollection extends IEnumerable		//#IEnumerable
 	/** Constructor for internal usage */
 	private ILicenseCollection(long _handle)
 	{super(_handle);
-		// The handle goes to IEnumerable and is also kept here. Release, hashCode and equal read
+		// The handle goes to IEnumerable and is also kept here. Release, hashCode and equals read
 		// only this class's copy.
 		handle = _handle;
 	}

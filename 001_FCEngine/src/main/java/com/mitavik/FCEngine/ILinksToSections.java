@@ -77,7 +77,7 @@ public final class ILinksToSections extends IEnumerable		//#IEnumerable
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -59,7 +59,7 @@ public final class IMultiProcessingParams		//#IMultiProcessingParams
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -183,7 +183,7 @@ public final class IPageAnalysisParams		//#IPageAnalysisParams
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -68,7 +68,7 @@ public final class IPageClass		//#IPageClass
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

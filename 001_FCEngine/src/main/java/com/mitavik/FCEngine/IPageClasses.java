@@ -91,7 +91,7 @@ public final class IPageClasses  extends IEnumerable		//#IPageClasses
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;
@@ -113,7 +113,7 @@ public final class IPageClasses  extends IEnumerable		//#IPageClasses
 	/** Constructor for internal usage */
 	private IPageClasses(long _handle)
 	{super(_handle);
-		// The handle is kept in IEnumerable and also here. Release, hashCode and equal use this
+		// The handle is kept in IEnumerable and also here. Release, hashCode and equals use this
 		// copy.
 		handle = _handle;
 	}

@@ -80,7 +80,7 @@ public final class IPageDefinition		//#IPageDefinition
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -88,7 +88,7 @@ public final class IPageDefinitions // #IPageDefinitions
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;
@@ -110,7 +110,7 @@ public final class IPageDefinitions // #IPageDefinitions
 	{
 		// IEnumerable receives the same handle for its own use.
 		super(_handle);
-		// Stored again here because Release, hashCode and equal read this class's private field.
+		// Stored again here because Release, hashCode and equals read this class's private field.
 		handle = _handle;
 	}
 

@@ -49,7 +49,7 @@ public final class IPictureRecognitionParams		//#IPictureRecognitionParams
 	}
 
 	/** Compares 2 objects handles */
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

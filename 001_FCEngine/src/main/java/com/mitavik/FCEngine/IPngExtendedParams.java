@@ -40,7 +40,7 @@ public final class IPngExtendedParams {
         return (int)handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -56,7 +56,7 @@ public final class IPredefinedLanguages extends IEnumerable {
      * Identity is the native handle. Two wrappers around the same pointer compare equal, and so do
      * two released wrappers, since both hold zero.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -31,7 +31,7 @@ public final class IProcessingCallback {
         return (int)handle;
     }
 
-    public boolean equal(Object i_Object) {
+    public boolean equals(Object i_Object) {
         if (i_Object == this) return true;
         if (i_Object == null) return false;
         if (getClass() != i_Object.getClass()) return false;

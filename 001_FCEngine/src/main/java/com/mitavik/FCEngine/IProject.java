@@ -5,7 +5,7 @@ package com.mitavik.FCEngine;
  */
 public final class IProject {
     /**
-     * Native pointer for the project. Release sets it to 0, and hashCode and equal are computed
+     * Native pointer for the project. Release sets it to 0, and hashCode and equals are computed
      * from it.
      */
     private long handle;
@@ -191,7 +191,7 @@ public final class IProject {
      * Compares native pointers, not Java identity. Two wrappers obtained separately for the same
      * project are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -6,7 +6,7 @@ package com.mitavik.FCEngine;
  */
 public final class IProjectProperties {
     /**
-     * Native pointer. Release sets it to 0, and it is the value that hashCode and equal are built
+     * Native pointer. Release sets it to 0, and it is the value that hashCode and equals are built
      * from.
      */
     private long handle;
@@ -85,7 +85,7 @@ public final class IProjectProperties {
     /**
      * Equality is decided by the native handle alone, after ruling out null and other classes.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

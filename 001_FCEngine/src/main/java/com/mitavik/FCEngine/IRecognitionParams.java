@@ -107,7 +107,7 @@ public final class IRecognitionParams {
      * Two wrappers are equal when they hold the same native pointer, including two released
      * wrappers that both hold 0.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -105,7 +105,7 @@ public final class IRecognizedCharacterInfo {
     /**
      * Compares native pointers, so separate wrappers of the same character are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

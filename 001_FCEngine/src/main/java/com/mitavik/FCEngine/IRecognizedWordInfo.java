@@ -65,7 +65,7 @@ public final class IRecognizedWordInfo {
     /**
      * Equal when both wrappers hold the same native pointer, or when both have been released to 0.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -79,7 +79,7 @@ public final class IRectangle {
      * Rectangles are equal here when they share a native pointer, not when they have the same
      * edges.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

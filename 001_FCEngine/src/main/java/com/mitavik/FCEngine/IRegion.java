@@ -37,7 +37,7 @@ public final class IRegion {
     public native void LoadFromMemory(byte[] data);
 
     /**
-     * Compares region contents through native code, unlike equal, which compares only the wrapper
+     * Compares region contents through native code, unlike equals, which compares only the wrapper
      * handles.
      */
     public native boolean IsEqual(IRegion anotherRegion);
@@ -78,7 +78,7 @@ public final class IRegion {
     /**
      * True for the same native pointer. Use IsEqual to compare region contents.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

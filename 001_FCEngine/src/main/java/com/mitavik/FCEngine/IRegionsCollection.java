@@ -47,7 +47,7 @@ public final class IRegionsCollection extends IEnumerable {
     /**
      * Equality is by native pointer, not by the regions held.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -35,7 +35,7 @@ public final class IRegistrationParameter {
     /**
      * Equal when both wrappers hold the same native pointer.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

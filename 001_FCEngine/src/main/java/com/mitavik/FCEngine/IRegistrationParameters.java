@@ -47,7 +47,7 @@ public final class IRegistrationParameters extends IEnumerable {
         return (int)handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

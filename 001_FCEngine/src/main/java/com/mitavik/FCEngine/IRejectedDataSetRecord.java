@@ -63,7 +63,7 @@ public final class IRejectedDataSetRecord {
     /**
      * Equal when both wrappers hold the same native pointer, including two released wrappers at 0.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -46,7 +46,7 @@ public final class IRejectedDataSetRecords extends IEnumerable {
     /**
      * Equality is by native pointer, not by the records held.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -30,7 +30,7 @@ public final class IRule {
     /**
      * Equal when both wrappers hold the same native pointer.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -52,7 +52,7 @@ public final class IRuleError {
     /**
      * Equality is by native pointer, not by message or rule.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

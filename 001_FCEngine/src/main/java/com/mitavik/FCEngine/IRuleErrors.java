@@ -35,7 +35,7 @@ public final class IRuleErrors extends IEnumerable {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

@@ -32,7 +32,7 @@ public final class IScanCallback {
      * Equality goes by handle: two wrappers over one handle are equal, and so are two released
      * wrappers, since both hold 0.
      */
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

@@ -41,7 +41,7 @@ public final class IScanManager {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

@@ -39,7 +39,7 @@ public final class IScanSource {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

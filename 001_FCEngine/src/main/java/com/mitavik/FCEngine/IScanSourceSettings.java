@@ -66,7 +66,7 @@ public final class IScanSourceSettings {
     /**
      * Compares handles only, so two released wrappers, both holding 0, are equal.
      */
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

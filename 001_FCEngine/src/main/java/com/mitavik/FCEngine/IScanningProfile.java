@@ -28,7 +28,7 @@ public final class IScanningProfile {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this)
             return true;
 

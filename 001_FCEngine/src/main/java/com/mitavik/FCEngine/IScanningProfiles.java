@@ -25,7 +25,7 @@ public final class IScanningProfiles extends IEnumerable {
     }
 
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this)
             return true;
 

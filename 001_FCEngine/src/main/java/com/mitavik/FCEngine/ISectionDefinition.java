@@ -65,7 +65,7 @@ public final class ISectionDefinition {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

@@ -27,7 +27,7 @@ public final class ISectionDefinitions extends IEnumerable {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

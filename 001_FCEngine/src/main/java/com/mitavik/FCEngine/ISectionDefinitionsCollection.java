@@ -28,7 +28,7 @@ public final class ISectionDefinitionsCollection extends IEnumerable {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )
@@ -51,7 +51,7 @@ public final class ISectionDefinitionsCollection extends IEnumerable {
 
     private ISectionDefinitionsCollection(long handle){
         // IEnumerable receives the handle too; this class keeps its own copy for release, hashCode
-        // and equal.
+        // and equals.
         super(handle);
         this.handle = handle;
     }

@@ -37,7 +37,7 @@ public final class ISegmentationModel {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

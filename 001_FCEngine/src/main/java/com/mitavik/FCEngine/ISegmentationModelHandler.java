@@ -31,7 +31,7 @@ public final class ISegmentationModelHandler {
         return (int)handle;
     }
     
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

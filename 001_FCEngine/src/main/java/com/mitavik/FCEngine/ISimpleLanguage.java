@@ -45,7 +45,7 @@ public final class ISimpleLanguage {
      * Two ISimpleLanguage wrappers are equal when their handles match. A released wrapper has
      * handle 0, so any two released ones match.
      */
-    public boolean equal(Object object){
+    public boolean equals(Object object){
         if( object == this )
             return true;
         if( object == null )

@@ -56,10 +56,9 @@ public final class IStatusReason
     }
 
     /**
-     * Named equal, so it does not override Object.equals; hash collections still compare by
-     * identity.
+     * Overrides Object.equals; hash collections compare by handle.
      */
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

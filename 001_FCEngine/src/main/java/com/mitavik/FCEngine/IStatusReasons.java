@@ -61,7 +61,7 @@ public final class IStatusReasons extends com.mitavik.FCEngine.IEnumerable
     }
 
     @Override
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

@@ -64,7 +64,7 @@ public final class ITableBlock
         return (int)handle;
     }
 
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

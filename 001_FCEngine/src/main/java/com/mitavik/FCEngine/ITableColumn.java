@@ -53,9 +53,9 @@ public final class ITableColumn
     }
 
     /**
-     * Named equal, so Object.equals stays identity-based; this compares handles.
+     * Overrides Object.equals; this compares handles.
      */
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

@@ -52,7 +52,7 @@ public final class ITaxGroup
         return (int)handle;
     }
 
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

@@ -55,7 +55,7 @@ public final class ITextExportParams
         return (int)handle;
     }
 
-    public boolean equal(final Object rhs)
+    public boolean equals(final Object rhs)
     {
         if (rhs == this) return true;
         if (rhs == null) return false;

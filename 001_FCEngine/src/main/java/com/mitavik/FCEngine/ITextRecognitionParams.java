@@ -162,7 +162,7 @@ public final class ITextRecognitionParams {
      * Equality is by native handle, not by Java object, so two wrappers over one handle are equal.
      * Two released wrappers both hold 0 and also compare equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

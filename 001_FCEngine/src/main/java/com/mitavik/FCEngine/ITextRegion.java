@@ -39,7 +39,7 @@ public final class ITextRegion {
     /**
      * Compares native handles, so distinct wrappers over one handle are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

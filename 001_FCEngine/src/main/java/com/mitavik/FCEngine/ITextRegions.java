@@ -58,7 +58,7 @@ public final class ITextRegions extends IEnumerable {
      * which both hold 0.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -70,7 +70,7 @@ public final class ITextsCollection extends IEnumerable {
      * different Java objects.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -39,7 +39,7 @@ public final class ITrainingBatch {
 	/**
 	 * Same class and same handle means equal. Null or other types are not.
 	 */
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if(other == this) {
 			return true;
 		}

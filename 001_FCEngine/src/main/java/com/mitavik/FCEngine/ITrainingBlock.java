@@ -37,7 +37,7 @@ public final class ITrainingBlock {
     /**
      * Two wrappers are equal when they share a native handle.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

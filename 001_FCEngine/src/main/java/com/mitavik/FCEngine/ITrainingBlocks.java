@@ -64,7 +64,7 @@ public final class ITrainingBlocks extends IEnumerable {
      * Compares native handles; two released wrappers both hold 0 and are equal.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

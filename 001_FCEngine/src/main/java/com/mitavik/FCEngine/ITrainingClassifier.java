@@ -31,7 +31,7 @@ public final class ITrainingClassifier {
 		return (int)handle;
 	}
 
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if(other == this) {
 			return true;
 		}

@@ -38,7 +38,7 @@ public final class ITrainingDefinition {
 	/**
 	 * Equal for the same exact class and handle. Released wrappers all hold 0 and match.
 	 */
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if(other == this) {
 			return true;
 		}

@@ -64,7 +64,7 @@ public final class ITrainingDefinitions extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

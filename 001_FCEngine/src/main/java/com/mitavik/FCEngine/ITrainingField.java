@@ -46,7 +46,7 @@ public final class ITrainingField {
     /**
      * Same native handle means equal, even across separate wrapper objects.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -72,7 +72,7 @@ public final class ITrainingFields extends IEnumerable {
      * hold 0.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

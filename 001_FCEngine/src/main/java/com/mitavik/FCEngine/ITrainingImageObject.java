@@ -40,7 +40,7 @@ public final class ITrainingImageObject {
     /**
      * Compares handles only, so two wrappers of the same native object are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

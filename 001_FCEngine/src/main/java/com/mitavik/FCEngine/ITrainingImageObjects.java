@@ -46,7 +46,7 @@ public final class ITrainingImageObjects extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

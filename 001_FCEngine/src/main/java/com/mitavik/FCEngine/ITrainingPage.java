@@ -89,7 +89,7 @@ public final class ITrainingPage {
      * Handle equality. After Release every wrapper of this class holds 0, so they all compare
      * equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

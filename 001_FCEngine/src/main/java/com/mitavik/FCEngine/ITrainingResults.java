@@ -43,7 +43,7 @@ public final class ITrainingResults {
     /**
      * Identity by native handle, not by Java reference.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -70,7 +70,7 @@ public final class IUndoable {
     /**
      * Wrappers over the same native object are equal, since only handles are compared.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -51,7 +51,7 @@ public final class IValidationResults {
     /**
      * Compares native handles, so two released wrappers, both at 0, are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

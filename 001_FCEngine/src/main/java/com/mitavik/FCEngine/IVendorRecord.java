@@ -43,7 +43,7 @@ public final class IVendorRecord {
     /**
      * Two wrappers over one native record are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -93,7 +93,7 @@ public final class IVendorRecords extends IEnumerable {
      * Equal when both wrappers share a native handle, including 0 after release.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

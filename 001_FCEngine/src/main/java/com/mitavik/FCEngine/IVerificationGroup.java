@@ -60,7 +60,7 @@ public final class IVerificationGroup extends IEnumerable {
      * Handle comparison, so two wrappers over one group are equal.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

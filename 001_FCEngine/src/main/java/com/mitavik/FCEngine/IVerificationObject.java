@@ -83,7 +83,7 @@ public final class IVerificationObject {
     /**
      * Equal when both wrappers share a native handle, including two released wrappers.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -62,7 +62,7 @@ public final class IVerificationOptions {
     /**
      * Compares native handles; separate wrappers over one options object are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

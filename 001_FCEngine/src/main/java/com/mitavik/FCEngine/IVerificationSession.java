@@ -60,7 +60,7 @@ public final class IVerificationSession {
     /**
      * Equality by native handle, not by Java reference.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -43,7 +43,7 @@ public final class IVerificationWorkSet {
     /**
      * Two wrappers over one native work set are equal.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
     	if (obj == this) {
     	    return true;
     	}

@@ -46,7 +46,7 @@ public final class IVirtualFileSystemNode {
 		return( (int)handle );
 	}
 
-	public boolean equal( final Object other )
+	public boolean equals( final Object other )
 	{
 		if( other == this ) {
 			return( true );

@@ -36,7 +36,7 @@ public final class IVirtualFileSystemNodes extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal( final Object other )
+	public boolean equals( final Object other )
 	{
 		if( other == this ) {
 			return( true );
@@ -59,7 +59,7 @@ public final class IVirtualFileSystemNodes extends IEnumerable {
 
 	/**
 	 * The same handle goes to the base class and to this class's own field, which Release and
-	 * equal use.
+	 * equals use.
 	 */
 	private IVirtualFileSystemNodes( final long handle )
 	{

@@ -33,7 +33,7 @@ public final class IWorkProcessControl {
 		return( (int)handle );
 	}
 
-	public boolean equal( final Object other )
+	public boolean equals( final Object other )
 	{
 		if( other == this ) {
 			return( true );

@@ -51,7 +51,7 @@ public final class IXMLExportParams {
 		return( (int)handle );
 	}
 
-	public boolean equal( final Object other )
+	public boolean equals( final Object other )
 	{
 		if( other == this ) {
 			return( true );

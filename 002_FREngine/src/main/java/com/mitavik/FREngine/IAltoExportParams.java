@@ -20,7 +20,7 @@ public final class IAltoExportParams {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

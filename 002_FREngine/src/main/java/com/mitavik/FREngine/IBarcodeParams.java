@@ -94,7 +94,7 @@ public final class IBarcodeParams {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

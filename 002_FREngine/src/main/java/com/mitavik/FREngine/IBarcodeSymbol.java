@@ -57,7 +57,7 @@ public final class IBarcodeSymbol {
 
     }
 
-    public boolean equal(Object object) {
+    public boolean equals(Object object) {
 
         if (object == this) {
 

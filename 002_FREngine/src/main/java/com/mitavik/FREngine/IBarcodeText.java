@@ -45,7 +45,7 @@ public final class IBarcodeText extends IEnumerable {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

@@ -78,7 +78,7 @@ public final class IBaseLanguage {
 	 * Compares native handles, so two wrappers around one native object count as equal even when
 	 * they are different Java objects.
 	 */
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

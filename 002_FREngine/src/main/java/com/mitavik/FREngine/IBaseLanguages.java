@@ -51,7 +51,7 @@ public final class IBaseLanguages extends IEnumerable {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

@@ -48,7 +48,7 @@ public final class IBatchProcessor {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

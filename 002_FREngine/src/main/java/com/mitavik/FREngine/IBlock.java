@@ -86,7 +86,7 @@ public class IBlock {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

@@ -53,7 +53,7 @@ public final class IBusinessCard {
 	/**
 	 * Equality here is by native handle, not by Java identity.
 	 */
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

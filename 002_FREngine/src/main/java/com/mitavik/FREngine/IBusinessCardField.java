@@ -59,7 +59,7 @@ public final class IBusinessCardField {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

@@ -47,7 +47,7 @@ public final class IBusinessCardFieldComponent {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

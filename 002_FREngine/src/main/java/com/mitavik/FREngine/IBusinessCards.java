@@ -41,7 +41,7 @@ public final class IBusinessCards extends IEnumerable {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

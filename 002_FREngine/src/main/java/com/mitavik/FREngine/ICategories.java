@@ -50,7 +50,7 @@ public final class ICategories extends IEnumerable {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

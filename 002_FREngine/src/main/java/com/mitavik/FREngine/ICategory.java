@@ -40,7 +40,7 @@ public final class ICategory {
 
 	}
 
-	public boolean equal(Object object) {
+	public boolean equals(Object object) {
 
 		if (object == this) {
 

@@ -152,7 +152,7 @@ public final class ICharParams {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if(obj == null)

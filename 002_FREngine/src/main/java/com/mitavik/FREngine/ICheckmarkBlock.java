@@ -115,7 +115,7 @@ public final class ICheckmarkBlock extends IBlock {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if(obj == null)

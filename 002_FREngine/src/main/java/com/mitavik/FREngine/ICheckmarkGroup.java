@@ -100,7 +100,7 @@ public final class ICheckmarkGroup extends IBlock {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if(obj == null)

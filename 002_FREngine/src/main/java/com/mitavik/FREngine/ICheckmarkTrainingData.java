@@ -38,7 +38,7 @@ public final class ICheckmarkTrainingData {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if(obj == null)

@@ -34,7 +34,7 @@ public final class IClassificationResults extends IEnumerable {
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if(obj == null)

@@ -41,7 +41,7 @@ public final class ICoordinatesConverter {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

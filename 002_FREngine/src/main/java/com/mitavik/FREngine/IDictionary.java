@@ -47,7 +47,7 @@ public final class IDictionary {
      * Two wrappers match when they are of exactly this class and hold the same handle; two
      * released wrappers both hold 0 and so match.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

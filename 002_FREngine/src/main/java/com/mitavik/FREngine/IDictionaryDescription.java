@@ -2,7 +2,7 @@ package com.mitavik.FREngine;
 
 /**
  * Unlike its siblings this class is not final and its constructor is protected, so subclasses can
- * build on it; hashCode, equal and Release still read the private handle kept here.
+ * build on it; hashCode, equals and Release still read the private handle kept here.
  */
 public class IDictionaryDescription {
 
@@ -40,7 +40,7 @@ public class IDictionaryDescription {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

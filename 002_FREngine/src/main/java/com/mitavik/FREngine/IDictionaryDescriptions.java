@@ -35,7 +35,7 @@ public final class IDictionaryDescriptions extends IEnumerable {
     }
 
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
@@ -52,7 +52,7 @@ public final class IDictionaryDescriptions extends IEnumerable {
 
     private IDictionaryDescriptions(long handle) {
         // Passes the handle to IEnumerable as well; this class keeps a separate private copy,
-        // which is the one Release, hashCode and equal use.
+        // which is the one Release, hashCode and equals use.
         super(handle);
         this.handle = handle;
         this.isDetached = false;

@@ -50,7 +50,7 @@ public final class IDocumentContentInfo {
      * Compares handles, not object identity, so two wrappers around one native object are equal;
      * the exact-class check keeps other wrapper types out even with the same handle value.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -42,7 +42,7 @@ public final class IDocumentInformationDictionary extends IEnumerable {
      * Wrappers of different classes never match, even when their handles are equal.
      */
     @Override
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -28,7 +28,7 @@ public final class IDocumentInformationDictionaryItem {
     }
 
     /**
-     * Handle-based, matching equal: wrappers with the same handle hash alike. Only the low 32 bits
+     * Handle-based, matching equals: wrappers with the same handle hash alike. Only the low 32 bits
      * count, so 0x100000003 and 3 collide.
      */
     @Override
@@ -36,7 +36,7 @@ public final class IDocumentInformationDictionaryItem {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

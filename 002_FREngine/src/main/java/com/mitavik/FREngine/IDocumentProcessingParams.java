@@ -42,7 +42,7 @@ public final class IDocumentProcessingParams {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

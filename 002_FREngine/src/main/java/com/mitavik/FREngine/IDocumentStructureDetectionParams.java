@@ -65,7 +65,7 @@ public final class IDocumentStructureDetectionParams {
      * True for the same object, or for a wrapper of exactly this class with the same handle; false
      * for null.
      */
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

@@ -49,7 +49,7 @@ public final class IEBookExportParams {
         return (int) handle;
     }
 
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }

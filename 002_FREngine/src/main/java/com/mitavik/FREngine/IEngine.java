@@ -258,11 +258,10 @@ public final class IEngine {
   }
 
   /**
-   * The method is named equal, not equals, so Object.equals is not overridden and hash-based
-   * collections still compare these wrappers by identity. Two released wrappers both hold 0 and
-   * compare equal here.
+   * Overrides Object.equals, so hash-based collections compare these wrappers by handle. Two
+   * released wrappers both hold 0 and compare equal here.
    */
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this){
           return true;
     }

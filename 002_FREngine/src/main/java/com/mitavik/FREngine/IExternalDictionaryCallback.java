@@ -30,7 +30,7 @@ public final class IExternalDictionaryCallback {
   /**
    * The handle comparison below treats two released callbacks as equal, since both hold 0.
    */
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this){
           return true;
     }

@@ -65,7 +65,7 @@ public final class IExternalDictionaryDescription extends IDictionaryDescription
   }
 
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this){
           return true;
     }

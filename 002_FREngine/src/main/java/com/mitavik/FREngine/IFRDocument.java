@@ -260,7 +260,7 @@ public final class IFRDocument
      * Identity is by native handle. Two distinct Java wrappers holding the same handle are equal,
      * and any two released wrappers are equal because both hold 0.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

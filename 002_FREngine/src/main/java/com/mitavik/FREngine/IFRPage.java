@@ -215,7 +215,7 @@ public final class IFRPage
      * True when the other object is also an IFRPage holding the same handle. Two released pages
      * are equal because both hold 0.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

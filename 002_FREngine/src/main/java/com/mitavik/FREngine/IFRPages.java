@@ -92,7 +92,7 @@ public final class IFRPages extends IEnumerable
      * Equal only for another IFRPages that holds the same handle. Released wrappers all hold 0 and
      * so compare equal.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;
@@ -105,7 +105,7 @@ public final class IFRPages extends IEnumerable
 
     /**
      * The handle goes both to IEnumerable and to this class's own field. Release, hashCode and
-     * equal use only the latter.
+     * equals use only the latter.
      */
     private IFRPages(long handle)
     {

@@ -67,7 +67,7 @@ public final class IFRRectangle
      * Compares native handles, not coordinates. Two rectangles with the same left, top, width and
      * height but different handles are not equal.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

@@ -135,7 +135,7 @@ public final class IFontFormattingDetectionParams
      * Compares handles, not parameter values. Two objects with identical flags but different
      * handles are not equal, while two released objects are equal because both hold 0.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

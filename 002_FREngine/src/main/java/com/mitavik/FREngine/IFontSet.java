@@ -57,7 +57,7 @@ public final class IFontSet
     /**
      * Equal when both are IFontSet with the same handle.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

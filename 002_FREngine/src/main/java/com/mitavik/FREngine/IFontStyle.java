@@ -116,7 +116,7 @@ public final class IFontStyle
      * Compares handles rather than font attributes, so two styles with the same settings but
      * different handles are not equal.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

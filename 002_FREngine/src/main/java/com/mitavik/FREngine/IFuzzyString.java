@@ -39,7 +39,7 @@ public final class IFuzzyString
         return (int) handle;
     }
 
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

@@ -51,7 +51,7 @@ public final class IFuzzyStrings extends IEnumerable
         return (int) handle;
     }
 
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;
@@ -64,7 +64,7 @@ public final class IFuzzyStrings extends IEnumerable
 
     /**
      * The handle goes both to IEnumerable and to this class's own field. Release, hashCode and
-     * equal use only the latter.
+     * equals use only the latter.
      */
     private IFuzzyStrings(long handle)
     {

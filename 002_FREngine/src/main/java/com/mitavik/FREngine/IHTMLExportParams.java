@@ -120,7 +120,7 @@ public final class IHTMLExportParams
      * Compares handles, not export settings. Two parameter objects with identical values but
      * different handles are not equal, while released ones are equal because both hold 0.
      */
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

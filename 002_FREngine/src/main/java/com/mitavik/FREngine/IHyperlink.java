@@ -53,7 +53,7 @@ public final class IHyperlink {
      * Matches on the handle value alone. Two wrappers over one native pointer are equal, and so
      * are two released ones.
      */
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

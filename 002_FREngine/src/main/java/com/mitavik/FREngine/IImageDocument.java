@@ -151,7 +151,7 @@ public final class IImageDocument {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

@@ -95,7 +95,7 @@ public final class IImageModification {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

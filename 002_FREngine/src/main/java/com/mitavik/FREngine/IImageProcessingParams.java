@@ -69,7 +69,7 @@ public final class IImageProcessingParams {
     /**
      * Equal only when both wrappers hold the same handle value.
      */
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

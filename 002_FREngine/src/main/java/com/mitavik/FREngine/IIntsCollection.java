@@ -59,7 +59,7 @@ public final class IIntsCollection extends IEnumerable {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

@@ -58,7 +58,7 @@ public final class IJpegExtendedParams {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

@@ -57,7 +57,7 @@ public final class ILayoutBlocks extends IEnumerable {
     /**
      * Compares handle values only, not block contents.
      */
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

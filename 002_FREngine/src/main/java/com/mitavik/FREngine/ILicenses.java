@@ -51,7 +51,7 @@ public final class ILicenses extends IEnumerable {
         return (int) handle;
     }
 
-    public boolean equal(Object other) {
+    public boolean equals(Object other) {
         if (other == this)
             return true;
         if (other == null)

@@ -40,7 +40,7 @@ public final class IList extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -21,7 +21,7 @@ public final class IListLevel {
 	
 	/**
 	 * After this, Release and finalize leave the native object alone, and the handle stays set for
-	 * hashCode and equal.
+	 * hashCode and equals.
 	 */
 	public void detach() {
 		isDetached = true;
@@ -41,7 +41,7 @@ public final class IListLevel {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

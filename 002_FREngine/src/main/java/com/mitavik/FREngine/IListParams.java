@@ -31,11 +31,11 @@ public final class IListParams {
 
 	@Override
 	public int hashCode() {
-		// Keeps only the low 32 bits of the handle, while equal compares all 64.
+		// Keeps only the low 32 bits of the handle, while equals compares all 64.
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -37,11 +37,11 @@ public final class IObjectsExtractionParams {
 	@Override
 	public int hashCode() {
 		// Truncates to the low 32 bits. For example, handles 0x100000010 and 0x10 both hash to 16,
-		// which is allowed because equal still tells them apart.
+		// which is allowed because equals still tells them apart.
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -30,11 +30,11 @@ public final class IPDFAttachment {
 
 	@Override
 	public int hashCode() {
-		// Low 32 bits only. Distinct handles may share a hash, but equal separates them.
+		// Low 32 bits only. Distinct handles may share a hash, but equals separates them.
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

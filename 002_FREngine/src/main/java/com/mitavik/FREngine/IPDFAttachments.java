@@ -39,7 +39,7 @@ public final class IPDFAttachments extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

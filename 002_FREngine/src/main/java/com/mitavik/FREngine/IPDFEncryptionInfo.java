@@ -21,7 +21,7 @@ public final class IPDFEncryptionInfo {
 	
 	/**
 	 * After detaching, neither Release nor finalize frees the native object, and the handle stays
-	 * set for hashCode and equal.
+	 * set for hashCode and equals.
 	 */
 	public void detach() {
 		isDetached = true;
@@ -43,7 +43,7 @@ public final class IPDFEncryptionInfo {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

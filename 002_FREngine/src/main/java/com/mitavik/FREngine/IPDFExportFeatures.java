@@ -37,12 +37,12 @@ public final class IPDFExportFeatures {
 
 	@Override
 	public int hashCode() {
-		// Only the low 32 bits of the handle are kept, so different handles may collide. equal
+		// Only the low 32 bits of the handle are kept, so different handles may collide. equals
 		// compares the full value.
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 		if (obj == null)

@@ -189,10 +189,9 @@ public final class IPDFMRCParams {
 	}
 
 	/**
-	 * Named equal, so Object.equals is not overridden and hash-based collections still match
-	 * wrappers by identity.
+	 * Overrides Object.equals, so hash-based collections match wrappers by handle.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

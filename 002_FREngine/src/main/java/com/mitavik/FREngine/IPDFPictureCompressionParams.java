@@ -129,7 +129,7 @@ public final class IPDFPictureCompressionParams {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

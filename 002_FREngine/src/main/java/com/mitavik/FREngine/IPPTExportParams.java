@@ -185,9 +185,9 @@ public final class IPPTExportParams {
 	}
 
 	/**
-	 * This is not Object.equals. It compares by handle, and only against the exact same class.
+	 * This overrides Object.equals. It compares by handle, and only against the exact same class.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

@@ -247,7 +247,7 @@ public final class IPageAnalysisParams {
 		// Either a zero handle or the detach flag suppresses the native release.
 		if (handle != 0 && !isDetached) {
 			release(handle);
-			// After this the wrapper counts as released: hashCode returns 0, and equal matches any
+			// After this the wrapper counts as released: hashCode returns 0, and equals matches any
 			// other released wrapper of this class.
 			handle = 0;
 		}
@@ -269,10 +269,9 @@ public final class IPageAnalysisParams {
 	}
 
 	/**
-	 * This does not override anything from Object. equals keeps identity semantics, so HashMap and
-	 * HashSet do not use this method.
+	 * Overrides Object.equals, so HashMap and HashSet use this method.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

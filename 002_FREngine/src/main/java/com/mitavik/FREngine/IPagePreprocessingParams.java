@@ -182,10 +182,10 @@ public final class IPagePreprocessingParams {
 	}
 
 	/**
-	 * This is not an override of Object.equals. It compares the native handles of same-class
+	 * This overrides Object.equals. It compares the native handles of same-class
 	 * wrappers.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

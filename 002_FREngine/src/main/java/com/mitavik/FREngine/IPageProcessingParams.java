@@ -179,9 +179,9 @@ public final class IPageProcessingParams {
 	}
 
 	/**
-	 * This is separate from Object.equals, which stays identity-based.
+	 * Overrides Object.equals, comparing handles.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

@@ -52,7 +52,7 @@ public final class IPageSplittingParams {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

@@ -74,9 +74,9 @@ public final class IPaperSizeParams {
 	}
 
 	/**
-	 * This is not Object.equals; it compares handles.
+	 * This overrides Object.equals; it compares handles.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

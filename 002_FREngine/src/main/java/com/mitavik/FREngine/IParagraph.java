@@ -306,10 +306,9 @@ public final class IParagraph {
 	}
 
 	/**
-	 * Named equal, so it does not override Object.equals, and hash-based collections still compare
-	 * IParagraph wrappers by identity.
+	 * Overrides Object.equals, so hash-based collections compare IParagraph wrappers by handle.
 	 */
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 

@@ -68,7 +68,7 @@ public final class IParagraphLines extends IEnumerable {
 	}
 
 	@Override
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if (obj == this)
 			return true;
 
@@ -83,7 +83,7 @@ public final class IParagraphLines extends IEnumerable {
 	}
 
 	/**
-	 * Shadows the handle kept by IEnumerable. Release, hashCode and equal here read only this
+	 * Shadows the handle kept by IEnumerable. Release, hashCode and equals here read only this
 	 * copy.
 	 */
 	private long handle;

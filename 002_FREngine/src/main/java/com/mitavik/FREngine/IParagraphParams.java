@@ -163,7 +163,7 @@ public final class IParagraphParams
   public void detach()
   {
     // Hands ownership of the native object elsewhere; the handle itself is kept, so hashCode and
-    // equal still see it.
+    // equals still see it.
     isDetached = true;
   }
 
@@ -174,7 +174,7 @@ public final class IParagraphParams
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -72,7 +72,7 @@ public final class IParagraphStyle
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -79,7 +79,7 @@ public final class IParagraphs extends IEnumerable
   }
 
   @Override
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -119,7 +119,7 @@ public final class IPictureExportParams
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

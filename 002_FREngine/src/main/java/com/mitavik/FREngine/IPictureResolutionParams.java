@@ -69,7 +69,7 @@ public final class IPictureResolutionParams
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

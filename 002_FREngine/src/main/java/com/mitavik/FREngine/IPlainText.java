@@ -126,7 +126,7 @@ public final class IPlainText
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

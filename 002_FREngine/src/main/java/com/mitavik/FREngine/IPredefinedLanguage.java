@@ -70,7 +70,7 @@ public final class IPredefinedLanguage
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -78,7 +78,7 @@ public final class IPredefinedLanguages extends IEnumerable
   }
 
   @Override
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -275,19 +275,19 @@ public final class IPrepareImageMode
 
   public void detach()
   {
-    // Only ownership changes; the handle stays set, so hashCode and equal still see it.
+    // Only ownership changes; the handle stays set, so hashCode and equals still see it.
     isDetached = true;
   }
 
   @Override
   public int hashCode()
   {
-    // Keeps the low 32 bits of the handle; 0x1_0000_0010 and 0x10 hash alike, and equal still
+    // Keeps the low 32 bits of the handle; 0x1_0000_0010 and 0x10 hash alike, and equals still
     // tells them apart.
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

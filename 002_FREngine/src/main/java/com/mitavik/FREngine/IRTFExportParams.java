@@ -245,19 +245,19 @@ public final class IRTFExportParams
 
   public void detach()
   {
-    // Ownership moves elsewhere, but the handle stays set for hashCode and equal.
+    // Ownership moves elsewhere, but the handle stays set for hashCode and equals.
     isDetached = true;
   }
 
   @Override
   public int hashCode()
   {
-    // Low 32 bits only: handles 0x1_0000_0008 and 0x8 share hash 8, but equal still separates
+    // Low 32 bits only: handles 0x1_0000_0008 and 0x8 share hash 8, but equals still separates
     // them.
     return (int)handle;
   }
 
-  public boolean equal( Object obj )
+  public boolean equals( Object obj )
   {
     if( obj == this )
       return true;

@@ -241,7 +241,7 @@ package com.mitavik.FREngine;
          * Equality is by native handle: two wrappers of the same class over one handle compare
          * equal. Two released wrappers both hold 0, so they also compare equal.
          */
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

@@ -323,7 +323,7 @@ package com.mitavik.FREngine;
          * Compares native handles, not settings. Two wrappers over different objects with
          * identical parameters are not equal.
          */
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

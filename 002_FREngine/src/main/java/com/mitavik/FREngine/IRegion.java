@@ -184,7 +184,7 @@ package com.mitavik.FREngine;
          * Two wrappers are equal only when they share a native handle. Regions with the same
          * rectangles but separate objects differ here, while IsEqual compares shape.
          */
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

@@ -114,7 +114,7 @@ package com.mitavik.FREngine;
          * Compares native handles. Two wrappers for the same scanner object compare equal, while
          * separate objects differ even with the same name.
          */
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

@@ -139,7 +139,7 @@ package com.mitavik.FREngine;
          * Compares handles, not capability values. Two separately fetched capability objects
          * differ unless they share a handle.
          */
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

@@ -220,7 +220,7 @@ package com.mitavik.FREngine;
              return (int)handle;
         }
 
-        public boolean equal(Object o) {
+        public boolean equals(Object o) {
             if (o == this) {
                 return true;
             } else if (o == null) {

@@ -112,7 +112,7 @@ public final class ISeparatorBlock extends IBlock
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

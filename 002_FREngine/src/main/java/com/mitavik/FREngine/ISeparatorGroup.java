@@ -97,7 +97,7 @@ public final class ISeparatorGroup extends IBlock
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

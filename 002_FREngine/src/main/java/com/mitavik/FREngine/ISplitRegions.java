@@ -50,7 +50,7 @@ public final class ISplitRegions extends IEnumerable
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -62,7 +62,7 @@ public final class IStandardDictionaryDescription extends IDictionaryDescription
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -58,7 +58,7 @@ public final class IStringsCollection extends IEnumerable
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -90,7 +90,7 @@ public final class ISynthesisParamsForPage
 
 	public void detach()
 	{
-		// After detach the handle stays nonzero, but Release no longer frees it, so equal and
+		// After detach the handle stays nonzero, but Release no longer frees it, so equals and
 		// hashCode keep working on the old value.
 		isDetached = true;
 	}
@@ -100,7 +100,7 @@ public final class ISynthesisParamsForPage
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

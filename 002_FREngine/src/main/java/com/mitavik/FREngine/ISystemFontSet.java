@@ -45,7 +45,7 @@ public final class ISystemFontSet
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -55,7 +55,7 @@ public final class ITabPositions extends IEnumerable
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -68,7 +68,7 @@ public final class ITableAnalysisParams
 		return (int)handle;
 	}
 	
-	public boolean equal( Object obj)
+	public boolean equals( Object obj)
 	{
 		
 		if (obj == this)

@@ -61,7 +61,7 @@ public final class ITableBlock extends IBlock
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

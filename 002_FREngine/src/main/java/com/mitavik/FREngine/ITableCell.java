@@ -42,7 +42,7 @@ public final class ITableCell
     /** @exclude */
     public void detach()
     {
-        // Hands ownership elsewhere; the handle stays, so equal and hashCode still see it.
+        // Hands ownership elsewhere; the handle stays, so equals and hashCode still see it.
         isDetached = true;
     }
 
@@ -56,7 +56,7 @@ public final class ITableCell
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

@@ -37,7 +37,7 @@ public final class ITableSeparator
         if (handle != 0 && !isDetached)
         {
             release(handle);
-            // Marks the wrapper released; later equal compares 0 with 0, so released separators
+            // Marks the wrapper released; later equals compares 0 with 0, so released separators
             // are equal to each other.
             handle = 0;
         }
@@ -59,7 +59,7 @@ public final class ITableSeparator
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

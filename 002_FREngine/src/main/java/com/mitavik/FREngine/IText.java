@@ -56,10 +56,10 @@ public final class IText
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
-        // Named equal, so it does not override Object.equals; HashMap and similar still match
-        // IText wrappers by identity, while hashCode follows the handle.
+        // Overrides Object.equals; HashMap and similar match IText wrappers by handle, as hashCode
+        // does.
         if (obj == this) return true;
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;

@@ -60,7 +60,7 @@ public final class ITextBlock extends IBlock
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

@@ -60,10 +60,9 @@ public final class ITextExportParams
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
-        // Named equal, so it does not override Object.equals; identity still decides in hash-based
-        // collections, while hashCode follows the handle.
+        // Overrides Object.equals; the handle decides in hash-based collections, as in hashCode.
         if (obj == this) return true;
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;

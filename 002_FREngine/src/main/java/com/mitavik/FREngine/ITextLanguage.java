@@ -60,10 +60,9 @@ public final class ITextLanguage
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
-        // Named equal; it does not replace Object.equals, so identity still rules in hash-based
-        // collections.
+        // Overrides Object.equals, so the handle rules in hash-based collections.
         if (obj == this) return true;
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;

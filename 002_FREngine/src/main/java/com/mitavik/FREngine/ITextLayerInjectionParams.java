@@ -42,7 +42,7 @@ public final class ITextLayerInjectionParams
     /** @exclude */
     public void detach()
     {
-        // The handle is kept for equal and hashCode; only the release is turned off.
+        // The handle is kept for equals and hashCode; only the release is turned off.
         isDetached = true;
     }
 
@@ -55,7 +55,7 @@ public final class ITextLayerInjectionParams
 
     /** @exclude */
     @SuppressWarnings({"SimplifiableIfStatement"})
-    public boolean equal(Object obj)
+    public boolean equals(Object obj)
     {
         if (obj == this) return true;
         if (obj == null) return false;

@@ -51,7 +51,7 @@ public final class ITrainingData {
     return (int)handle;
   }
 
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

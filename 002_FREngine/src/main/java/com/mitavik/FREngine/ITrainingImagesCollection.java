@@ -55,7 +55,7 @@ public final class ITrainingImagesCollection extends IEnumerable {
   }
 
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)
@@ -67,7 +67,7 @@ public final class ITrainingImagesCollection extends IEnumerable {
   }
 
   /**
-   * The handle goes to IEnumerable and is also kept here. Release, equal and hashCode use only
+   * The handle goes to IEnumerable and is also kept here. Release, equals and hashCode use only
    * this class's copy.
    */
   private ITrainingImagesCollection(long h) {

@@ -41,7 +41,7 @@ public final class ITrainingResult {
    * Compares handles, not the native objects behind them; two released wrappers both hold 0 and
    * compare equal.
    */
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

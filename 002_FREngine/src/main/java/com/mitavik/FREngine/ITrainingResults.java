@@ -45,7 +45,7 @@ public final class ITrainingResults extends IEnumerable {
   }
 
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

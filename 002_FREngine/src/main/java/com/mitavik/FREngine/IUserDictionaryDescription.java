@@ -65,11 +65,11 @@ public final class IUserDictionaryDescription extends IDictionaryDescription {
   }
 
   /**
-   * Overrides the base equal. The getClass check means a base-typed wrapper with the same handle
+   * Overrides the base equals. The getClass check means a base-typed wrapper with the same handle
    * is not equal to this one.
    */
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

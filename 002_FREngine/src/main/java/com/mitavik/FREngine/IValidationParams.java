@@ -67,7 +67,7 @@ public final class IValidationParams {
     return (int)handle;
   }
 
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

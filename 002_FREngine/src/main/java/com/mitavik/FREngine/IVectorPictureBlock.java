@@ -132,7 +132,7 @@ public final class IVectorPictureBlock extends IBlock {
    * one.
    */
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)
@@ -144,7 +144,7 @@ public final class IVectorPictureBlock extends IBlock {
   }
 
   /**
-   * The handle goes to IBlock and is also stored here. Release, equal and hashCode read only this
+   * The handle goes to IBlock and is also stored here. Release, equals and hashCode read only this
    * class's field.
    */
   private IVectorPictureBlock(long h) {

@@ -56,7 +56,7 @@ public final class IWord {
   /**
    * Equality is by handle only; two wrappers over the same native object compare equal.
    */
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

@@ -59,7 +59,7 @@ public final class IWordRecognitionVariant {
   /**
    * Compares handles; after Release both sides may hold 0 and compare equal.
    */
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

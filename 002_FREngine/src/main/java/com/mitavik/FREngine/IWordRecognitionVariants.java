@@ -47,10 +47,10 @@ public final class IWordRecognitionVariants extends IEnumerable {
   }
 
   /**
-   * Overrides the base equal. Only another IWordRecognitionVariants with the same handle matches.
+   * Overrides the base equals. Only another IWordRecognitionVariants with the same handle matches.
    */
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)

@@ -47,7 +47,7 @@ public final class IWords extends IEnumerable {
   }
 
   @Override
-  public boolean equal(Object obj) {
+  public boolean equals(Object obj) {
     if (obj == this)
       return true;
     if (obj == null)
