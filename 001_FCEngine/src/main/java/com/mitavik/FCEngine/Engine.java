@@ -198,20 +198,25 @@ public class Engine
  				}
  			}
  		}
- 		for (ZipEntry ze: inEntries)
+ 		try
  		{
- 			InputStream is = zf.getInputStream(ze);
-     		OutputStream os = new FileOutputStream(combinePaths(path, ze.getName()));
-     		int len = 0;
-     		byte[] buf = new byte[1024];
-     		while ((len = is.read(buf)) >= 0)
-     		{
-     			os.write(buf, 0, len);
-     		}
-     		is.close();
-     		os.close();
+ 			for (ZipEntry ze: inEntries)
+ 			{
+ 				try (InputStream is = zf.getInputStream(ze);
+ 					OutputStream os = new FileOutputStream(combinePaths(path, ze.getName())))
+ 				{
+ 					int len = 0;
+ 					byte[] buf = new byte[1024];
+ 					while ((len = is.read(buf)) >= 0)
+ 					{
+ 						os.write(buf, 0, len);
+ 					}
+ 				}
+ 			}
+ 		} finally
+ 		{
+ 			zf.close();
  		}
- 		zf.close();
 	}
 	
 	/**
