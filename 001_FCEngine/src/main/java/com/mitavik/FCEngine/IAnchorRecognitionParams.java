@@ -6,11 +6,11 @@ public final class IAnchorRecognitionParams
 	public native void setType(AnchorTypeEnum AnchorType);
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IAnchorRecognitionParams QueryInterface(Object ppv)
+	public static IAnchorRecognitionParams QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c0002041-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c0002041-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public final class IAnchorRecognitionParams
 		}
 	}
 
-	private static native IAnchorRecognitionParams queryInterface(Object ppv, String iid);
+	private static native IAnchorRecognitionParams queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

@@ -9,11 +9,11 @@ public final class IAssemblingError
 	public native IIntsCollection getDocuments();
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IAssemblingError QueryInterface(Object ppv)
+	public static IAssemblingError QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c0002020-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c0002020-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -62,7 +62,7 @@ public final class IAssemblingError
 		}
 	}
 
-	private static native IAssemblingError queryInterface(Object ppv, String iid);
+	private static native IAssemblingError queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

@@ -10,11 +10,11 @@ public final class IAssemblingErrors extends IEnumerable
 	public native void Unadvise(long pdwCookie);
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IAssemblingErrors QueryInterface(Object ppv)
+	public static IAssemblingErrors QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c0002015-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c0002015-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -67,7 +67,7 @@ public final class IAssemblingErrors extends IEnumerable
 		}
 	}
 
-	private static native IAssemblingErrors queryInterface(Object ppv, String iid);
+	private static native IAssemblingErrors queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

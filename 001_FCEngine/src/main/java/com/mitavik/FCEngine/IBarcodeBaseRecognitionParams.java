@@ -8,11 +8,11 @@ public final class IBarcodeBaseRecognitionParams
 	public native void setUsePostBarcodes(boolean UsePostBarcodes);
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IBarcodeBaseRecognitionParams QueryInterface(Object ppv)
+	public static IBarcodeBaseRecognitionParams QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c00020e4-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c00020e4-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -61,7 +61,7 @@ public final class IBarcodeBaseRecognitionParams
 		}
 	}
 
-	private static native IBarcodeBaseRecognitionParams queryInterface(Object ppv, String iid);
+	private static native IBarcodeBaseRecognitionParams queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

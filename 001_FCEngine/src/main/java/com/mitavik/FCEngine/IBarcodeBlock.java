@@ -7,11 +7,11 @@ public final class IBarcodeBlock
 	public native BarcodeOrientationEnum getOrientation();
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IBarcodeBlock QueryInterface(Object ppv)
+	public static IBarcodeBlock QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c0002025-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c0002025-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public final class IBarcodeBlock
 		}
 	}
 
-	private static native IBarcodeBlock queryInterface(Object ppv, String iid);
+	private static native IBarcodeBlock queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

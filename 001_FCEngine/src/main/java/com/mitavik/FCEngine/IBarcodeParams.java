@@ -10,11 +10,11 @@ public final class IBarcodeParams
 	public native void CopyFrom(IBarcodeParams pFrom);
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IBarcodeParams QueryInterface(Object ppv)
+	public static IBarcodeParams QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c0002044-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c0002044-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -63,7 +63,7 @@ public final class IBarcodeParams
 		}
 	}
 
-	private static native IBarcodeParams queryInterface(Object ppv, String iid);
+	private static native IBarcodeParams queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

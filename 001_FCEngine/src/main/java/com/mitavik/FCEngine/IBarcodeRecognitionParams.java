@@ -12,11 +12,11 @@ public final class IBarcodeRecognitionParams
 	public native void setIsRequired(boolean IsRequired);
 	
 	/**
-	 * Asks the native side for this interface on ppv, named by the fixed interface id string.
+	 * Asks the native side for this interface on obj, named by the fixed interface id string.
 	 */
-	public static IBarcodeRecognitionParams QueryInterface(Object ppv)
+	public static IBarcodeRecognitionParams QueryInterface(Object obj)
 	{
-		return queryInterface(ppv, "{c000203d-0000-4ae2-b6df-b9c873e9b78e}");
+		return queryInterface(obj, "{c000203d-0000-4ae2-b6df-b9c873e9b78e}");
 	}
 	
 	/**
@@ -68,7 +68,7 @@ public final class IBarcodeRecognitionParams
 		}
 	}
 
-	private static native IBarcodeRecognitionParams queryInterface(Object ppv, String iid);
+	private static native IBarcodeRecognitionParams queryInterface(Object obj, String iid);
 	
 	private native void release(long handle);
 

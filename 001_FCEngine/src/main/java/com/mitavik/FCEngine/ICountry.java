@@ -72,10 +72,10 @@ public final class ICountry
           * The identifier string is fixed for this wrapper type; each wrapper in these files
           * passes a different one to the native lookup.
           */
-         public static ICountry QueryInterface(Object IID) {
-             return queryInterface(IID, "{c0002095-0000-4ae2-b6df-b9c873e9b78e}");
+         public static ICountry QueryInterface(Object obj) {
+             return queryInterface(obj, "{c0002095-0000-4ae2-b6df-b9c873e9b78e}");
            }
-           private static native ICountry queryInterface(Object IID, String iid);
+           private static native ICountry queryInterface(Object obj, String iid);
            
            
            

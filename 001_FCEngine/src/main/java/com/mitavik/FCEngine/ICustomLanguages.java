@@ -6,10 +6,10 @@ package com.mitavik.FCEngine;
 public final class ICustomLanguages
 {
 	
-	     public static ICustomLanguages QueryInterface(Object IID) {
-             return queryInterface(IID, "{c0002035-0000-4ae2-b6df-b9c873e9b78e}");
+	     public static ICustomLanguages QueryInterface(Object obj) {
+             return queryInterface(obj, "{c0002035-0000-4ae2-b6df-b9c873e9b78e}");
            }
-           private static native ICustomLanguages queryInterface(Object IID, String iid);
+           private static native ICustomLanguages queryInterface(Object obj, String iid);
            
            private long handle;
    	

@@ -11,10 +11,10 @@ public final class ICustomStorage
 	   public native void SaveToStream(IWriteStream WriteStream);
 	   public native void LoadFromStream(IReadStream ReadStream);
 	   
-	   public static ICustomStorage QueryInterface(Object IID) {
-             return queryInterface(IID, "{c000205e-0000-4ae2-b6df-b9c873e9b78e}");
+	   public static ICustomStorage QueryInterface(Object obj) {
+             return queryInterface(obj, "{c000205e-0000-4ae2-b6df-b9c873e9b78e}");
            }
-           private static native ICustomStorage queryInterface(Object IID, String iid);
+           private static native ICustomStorage queryInterface(Object obj, String iid);
            
            
            private long handle;

@@ -12,10 +12,10 @@ public final class IDBFExportParams
      public native CodePageEnum getCodePage();
      public native void setCodePage(CodePageEnum pVal);
 		
-		public static IDBFExportParams QueryInterface(Object IID) {
-	             return queryInterface(IID, "{c000202d-0000-4ae2-b6df-b9c873e9b78e}");
+		public static IDBFExportParams QueryInterface(Object obj) {
+	             return queryInterface(obj, "{c000202d-0000-4ae2-b6df-b9c873e9b78e}");
 	           }
-	           private static native IDBFExportParams queryInterface(Object IID, String iid);
+	           private static native IDBFExportParams queryInterface(Object obj, String iid);
 	           
 	           
 	           private long handle;

@@ -16,10 +16,10 @@ public final class IDataSet
     public native IDataSetTableColumns getTableColumns();
 
     
-    public static IDataSet QueryInterface(Object IID) {
-        return queryInterface(IID, "{c00020ca-0000-4ae2-b6df-b9c873e9b78e}");
+    public static IDataSet QueryInterface(Object obj) {
+        return queryInterface(obj, "{c00020ca-0000-4ae2-b6df-b9c873e9b78e}");
       }
-      private static native IDataSet queryInterface(Object IID, String iid);
+      private static native IDataSet queryInterface(Object obj, String iid);
       
       
       

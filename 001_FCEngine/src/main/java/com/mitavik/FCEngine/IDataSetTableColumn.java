@@ -17,10 +17,10 @@ public final class IDataSetTableColumn
      public native String getExternalColumnName();
      public native void setExternalColumnName(String pVal);
 
-     public static IDataSetTableColumn QueryInterface(Object IID) {
-             return queryInterface(IID, "{c00020cc-0000-4ae2-b6df-b9c873e9b78e}");
+     public static IDataSetTableColumn QueryInterface(Object obj) {
+             return queryInterface(obj, "{c00020cc-0000-4ae2-b6df-b9c873e9b78e}");
            }
-           private static native IDataSetTableColumn queryInterface(Object IID, String iid);
+           private static native IDataSetTableColumn queryInterface(Object obj, String iid);
            
            
            private long handle;

@@ -15,10 +15,10 @@ public final class IDataSetTableColumns extends IEnumerable{
       public native void Delete(IDataSetTableColumn TableColumn);
       public native IDataSetTableColumn Find(String Name);
       
-      public static IDataSetTableColumns QueryInterface(Object IID) {
-          return queryInterface(IID, "{c00020cd-0000-4ae2-b6df-b9c873e9b78e}");
+      public static IDataSetTableColumns QueryInterface(Object obj) {
+          return queryInterface(obj, "{c00020cd-0000-4ae2-b6df-b9c873e9b78e}");
         }
-        private static native IDataSetTableColumns queryInterface(Object IID, String iid);
+        private static native IDataSetTableColumns queryInterface(Object obj, String iid);
         
         
 private long handle;

@@ -8,10 +8,10 @@ public final class IDataSetTableRecord
 	 public native String getField(String ColumnName);
      public native void setField(String ColumnName, String pVal);
      
-     public static IDataSetTableRecord QueryInterface(Object IID) {
-         return queryInterface(IID, "{c00020ce-0000-4ae2-b6df-b9c873e9b78e}");
+     public static IDataSetTableRecord QueryInterface(Object obj) {
+         return queryInterface(obj, "{c00020ce-0000-4ae2-b6df-b9c873e9b78e}");
        }
-       private static native IDataSetTableRecord queryInterface(Object IID, String iid);
+       private static native IDataSetTableRecord queryInterface(Object obj, String iid);
        
        
 private long handle;

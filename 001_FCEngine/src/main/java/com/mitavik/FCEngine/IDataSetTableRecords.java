@@ -23,10 +23,10 @@ public final class IDataSetTableRecords extends IEnumerable {
       public native IDataSetTableRecords LookUp(String CSVFilter);
       public native void UpdateFromDB();
 	
-      public static IDataSetTableRecords QueryInterface(Object IID) {
-              return queryInterface(IID, "{c00020cf-0000-4ae2-b6df-b9c873e9b78e}");
+      public static IDataSetTableRecords QueryInterface(Object obj) {
+              return queryInterface(obj, "{c00020cf-0000-4ae2-b6df-b9c873e9b78e}");
             }
-            private static native IDataSetTableRecords queryInterface(Object IID, String iid);
+            private static native IDataSetTableRecords queryInterface(Object obj, String iid);
             
             
       private long handle;

@@ -18,10 +18,10 @@ public final class IDataSets extends  IEnumerable
       public native IDataSet Find(String Name, String UserName);
       public native IDataSet AddNewAdoSource(String Name, String ConnectionString, String Table, String Query);
 
-      public static IDataSets QueryInterface(Object IID) {
-          return queryInterface(IID, "{c00020cb-0000-4ae2-b6df-b9c873e9b78e}");
+      public static IDataSets QueryInterface(Object obj) {
+          return queryInterface(obj, "{c00020cb-0000-4ae2-b6df-b9c873e9b78e}");
         }
-        private static native IDataSets queryInterface(Object IID, String iid);
+        private static native IDataSets queryInterface(Object obj, String iid);
        private long handle;
 
     	    	

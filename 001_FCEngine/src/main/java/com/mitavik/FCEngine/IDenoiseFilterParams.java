@@ -6,10 +6,10 @@ package com.mitavik.FCEngine;
 public final class IDenoiseFilterParams {
 	 public native boolean getIsNoiseDetected();
 	
-	 public static IDenoiseFilterParams QueryInterface(Object IID) {
-         return queryInterface(IID, "{c000207e-0000-4ae2-b6df-b9c873e9b78e}");
+	 public static IDenoiseFilterParams QueryInterface(Object obj) {
+         return queryInterface(obj, "{c000207e-0000-4ae2-b6df-b9c873e9b78e}");
        }
-       private static native IDenoiseFilterParams queryInterface(Object IID, String iid);
+       private static native IDenoiseFilterParams queryInterface(Object obj, String iid);
        
        
        

@@ -21,10 +21,10 @@ public final class IDictionary
      public native IEnumDictionaryWords EnumWords();
      public native void Save();
 
-      public static IDictionary QueryInterface(Object IID) {
-          return queryInterface(IID, "{c0002069-0000-4ae2-b6df-b9c873e9b78e}");
+      public static IDictionary QueryInterface(Object obj) {
+          return queryInterface(obj, "{c0002069-0000-4ae2-b6df-b9c873e9b78e}");
         }
-        private static native IDictionary queryInterface(Object IID, String iid);
+        private static native IDictionary queryInterface(Object obj, String iid);
         
         
         

@@ -40,10 +40,10 @@ public final class IDocument
     public native IClassificationTrainingDocument getAsClassificationTrainingDocument();
     public native void ContinueLineItems(IBlock Block, boolean Continue);
     
-    public static IDocument QueryInterface(Object IID) {
-          return queryInterface(IID, "{c000200b-0000-4ae2-b6df-b9c873e9b78e}");
+    public static IDocument QueryInterface(Object obj) {
+          return queryInterface(obj, "{c000200b-0000-4ae2-b6df-b9c873e9b78e}");
         }
-        private static native IDocument queryInterface(Object IID, String iid);
+        private static native IDocument queryInterface(Object obj, String iid);
         
         
         

@@ -44,10 +44,10 @@ public final class IDocumentDefinition
     public native IBarcodeBaseRecognitionParams getBarcodeBaseRecognitionParams();
 
     
-    public static IDocumentDefinition QueryInterface(Object IID) {
-        return queryInterface(IID, "{c0002004-0000-4ae2-b6df-b9c873e9b78e}");
+    public static IDocumentDefinition QueryInterface(Object obj) {
+        return queryInterface(obj, "{c0002004-0000-4ae2-b6df-b9c873e9b78e}");
       }
-      private static native IDocumentDefinition queryInterface(Object IID, String iid);
+      private static native IDocumentDefinition queryInterface(Object obj, String iid);
 	
       
 private long handle;

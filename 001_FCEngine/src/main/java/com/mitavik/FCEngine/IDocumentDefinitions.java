@@ -27,10 +27,10 @@ public final class IDocumentDefinitions extends IEnumerable
      */
     public native IDocumentDefinition AddNewFixed(String Name, IStringsCollection Languages, IBlockTypesCollection BlockTypes);
 	
-    public static IDocumentDefinitions QueryInterface(Object IID) {
-        return queryInterface(IID, "{c0002006-0000-4ae2-b6df-b9c873e9b78e}");
+    public static IDocumentDefinitions QueryInterface(Object obj) {
+        return queryInterface(obj, "{c0002006-0000-4ae2-b6df-b9c873e9b78e}");
       }
-      private static native IDocumentDefinitions queryInterface(Object IID, String iid);
+      private static native IDocumentDefinitions queryInterface(Object obj, String iid);
       
       
       
