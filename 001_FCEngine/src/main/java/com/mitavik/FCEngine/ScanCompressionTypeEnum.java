@@ -36,15 +36,15 @@ public enum ScanCompressionTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanCompressionTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanCompressionTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    // values() returns a new array on each call, so every lookup allocates one.
 	    ScanCompressionTypeEnum[] values = ScanCompressionTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // The codes are 0, 1, 2 and 4, so 3 and every other unlisted number end here with no
 	    // message.

@@ -28,16 +28,16 @@ public enum ScanOptionsInterfaceTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanOptionsInterfaceTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanOptionsInterfaceTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanOptionsInterfaceTypeEnum[] values = ScanOptionsInterfaceTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
 	      // Matches on the stored code, not ordinal(). The two agree here (0..2) only because the
 	      // constants are declared in code order.
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Any number outside 0..2, including negative input, throws with no message.
 	    throw new IllegalArgumentException();

@@ -35,14 +35,14 @@ public enum ScanPageRotationAngleEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanPageRotationAngleEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanPageRotationAngleEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanPageRotationAngleEnum[] values = ScanPageRotationAngleEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Only 0..3 map to a constant. A degree value such as 90 throws, so degrees must become
 	    // quarter turns first.

@@ -24,14 +24,14 @@ public enum ScanPaperFeedModeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanPaperFeedModeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanPaperFeedModeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanPaperFeedModeEnum[] values = ScanPaperFeedModeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Codes start at 1, so 0 (the default of an unset int) has no constant and throws here, as
 	    // does anything above 2.

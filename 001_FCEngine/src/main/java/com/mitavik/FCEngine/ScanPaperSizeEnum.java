@@ -205,16 +205,16 @@ public enum ScanPaperSizeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanPaperSizeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanPaperSizeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanPaperSizeEnum[] values = ScanPaperSizeEnum.values();
 	    // Linear scan over 46 constants. SPS_Custom is declared last, so finding 65535 takes all
 	    // 46 comparisons.
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Any code from 45 to 65534, or below 0, throws with no message.
 	    throw new IllegalArgumentException();

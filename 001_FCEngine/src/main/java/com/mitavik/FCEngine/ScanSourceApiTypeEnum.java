@@ -33,14 +33,14 @@ public enum ScanSourceApiTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanSourceApiTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanSourceApiTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanSourceApiTypeEnum[] values = ScanSourceApiTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Numbers outside 0..2 throw with no message.
 	    throw new IllegalArgumentException();

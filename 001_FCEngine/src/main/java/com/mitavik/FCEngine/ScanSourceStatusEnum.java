@@ -32,14 +32,14 @@ public enum ScanSourceStatusEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static ScanSourceStatusEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static ScanSourceStatusEnum findByValue(int value) throws IllegalArgumentException
     {
 	    ScanSourceStatusEnum[] values = ScanSourceStatusEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Only 0, 1 and 2 resolve; anything else throws with no message.
 	    throw new IllegalArgumentException();

@@ -32,14 +32,14 @@ public enum SkewCorrectionFlags
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static SkewCorrectionFlags findByValue(int ordinal) throws IllegalArgumentException
+    protected static SkewCorrectionFlags findByValue(int value) throws IllegalArgumentException
     {
 	    SkewCorrectionFlags[] values = SkewCorrectionFlags.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Only a single flag resolves. A combined mask such as 3, or 0 for no flags, throws here,
 	    // so split masks into bits before lookup.

@@ -27,14 +27,14 @@ public enum TemplateSectionTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static TemplateSectionTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static TemplateSectionTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    TemplateSectionTypeEnum[] values = TemplateSectionTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Any number other than 0 or 1 throws with no message.
 	    throw new IllegalArgumentException();

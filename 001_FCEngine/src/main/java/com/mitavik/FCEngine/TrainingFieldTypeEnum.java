@@ -35,14 +35,14 @@ public enum TrainingFieldTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static TrainingFieldTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static TrainingFieldTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    TrainingFieldTypeEnum[] values = TrainingFieldTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Numbers outside 0..3 throw with no message.
 	    throw new IllegalArgumentException();

@@ -36,14 +36,14 @@ public enum VerificationObjectStateEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static VerificationObjectStateEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static VerificationObjectStateEnum findByValue(int value) throws IllegalArgumentException
     {
 	    VerificationObjectStateEnum[] values = VerificationObjectStateEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Numbers outside 0..3 throw with no message.
 	    throw new IllegalArgumentException();

@@ -27,14 +27,14 @@ public enum VerificationObjectTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static VerificationObjectTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static VerificationObjectTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    VerificationObjectTypeEnum[] values = VerificationObjectTypeEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Any number other than 0 or 1 throws with no message.
 	    throw new IllegalArgumentException();

@@ -84,16 +84,16 @@ public enum WordModelTypeEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static WordModelTypeEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static WordModelTypeEnum findByValue(int value) throws IllegalArgumentException
     {
 	    WordModelTypeEnum[] values = WordModelTypeEnum.values();
 	    // Linear scan over 16 constants. WMT_NoSuitableModel, declared last, is reached only after
 	    // all 16 comparisons.
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Numbers outside 0..15, including negative input, throw with no message.
 	    throw new IllegalArgumentException();

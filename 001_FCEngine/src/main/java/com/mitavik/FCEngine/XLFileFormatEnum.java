@@ -31,14 +31,14 @@ public enum XLFileFormatEnum
 
     /**
      * Returns a type corresponding to a given value
-     * @param ordinal - type value
+     * @param value - type value
      * @throws IllegalArgumentException Undefined value.Value must match a value of one of the corresponding type
      */
-    protected static XLFileFormatEnum findByValue(int ordinal) throws IllegalArgumentException
+    protected static XLFileFormatEnum findByValue(int value) throws IllegalArgumentException
     {
 	    XLFileFormatEnum[] values = XLFileFormatEnum.values();
 	    for (int i=0; i<values.length; i++) {
-	      if (values[i].value == ordinal) return values[i];
+	      if (values[i].value == value) return values[i];
 	    }
 	    // Numbers outside 0..2 throw with no message.
 	    throw new IllegalArgumentException();
