@@ -194,7 +194,7 @@ public final class IImageLoadingParams
 		if (getClass() != obj.getClass())
 			return false;
 		IImageLoadingParams tmpObject = (IImageLoadingParams)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

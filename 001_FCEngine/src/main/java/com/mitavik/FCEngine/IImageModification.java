@@ -55,7 +55,7 @@ public final class IImageModification
 		if (getClass() != obj.getClass())
 			return false;
 		IImageModification tmpObject = (IImageModification)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IImageModification(long objectHandle)

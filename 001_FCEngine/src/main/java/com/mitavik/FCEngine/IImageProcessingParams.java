@@ -86,7 +86,7 @@ public final class IImageProcessingParams
 			return false;
 		IImageProcessingParams tmpObject = (IImageProcessingParams)obj;
 		// Equivalent to comparing the two handles for equality.
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

@@ -200,7 +200,7 @@ public final class IImageProcessingTools
 			return false;
 		IImageProcessingTools tmpObject = (IImageProcessingTools)obj;
 		// Same as comparing the two handles with ==.
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

@@ -94,7 +94,7 @@ public final class IIntsCollection extends IEnumerable
 		if (getClass() != obj.getClass())
 			return false;
 		IIntsCollection tmpObject = (IIntsCollection)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IIntsCollection(long objectHandle)

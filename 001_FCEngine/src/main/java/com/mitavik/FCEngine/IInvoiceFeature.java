@@ -71,7 +71,7 @@ public final class IInvoiceFeature
 		if (getClass() != obj.getClass())
 			return false;
 		IInvoiceFeature tmpObject = (IInvoiceFeature)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

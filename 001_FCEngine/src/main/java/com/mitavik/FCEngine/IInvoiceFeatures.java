@@ -86,7 +86,7 @@ public final class IInvoiceFeatures extends IEnumerable
 		if (getClass() != obj.getClass())
 			return false;
 		IInvoiceFeatures tmpObject = (IInvoiceFeatures)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IInvoiceFeatures(long objectHandle)

@@ -70,7 +70,7 @@ public final class IInvoiceLanguage
 		if (getClass() != obj.getClass())
 			return false;
 		IInvoiceLanguage tmpObject = (IInvoiceLanguage)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

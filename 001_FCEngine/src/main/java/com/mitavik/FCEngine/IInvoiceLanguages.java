@@ -76,7 +76,7 @@ public final class IInvoiceLanguages extends IEnumerable
 		if (getClass() != obj.getClass())
 			return false;
 		IInvoiceLanguages tmpObject = (IInvoiceLanguages)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IInvoiceLanguages(long objectHandle)

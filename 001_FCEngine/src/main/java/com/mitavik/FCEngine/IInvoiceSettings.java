@@ -83,7 +83,7 @@ public final class IInvoiceSettings
 		if (getClass() != obj.getClass())
 			return false;
 		IInvoiceSettings tmpObject = (IInvoiceSettings)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

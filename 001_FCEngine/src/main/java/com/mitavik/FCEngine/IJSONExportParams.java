@@ -70,7 +70,7 @@ public final class IJSONExportParams
 		if (getClass() != obj.getClass())
 			return false;
 		IJSONExportParams tmpObject = (IJSONExportParams)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

@@ -77,7 +77,7 @@ public final class IJpegExtendedParams
 		if (getClass() != obj.getClass())
 			return false;
 		IJpegExtendedParams tmpObject = (IJpegExtendedParams)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	/**

@@ -56,7 +56,7 @@ public final class IKeywordList
 		if (getClass() != obj.getClass())
 			return false;
 		IKeywordList tmpObject = (IKeywordList)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IKeywordList(long objectHandle)

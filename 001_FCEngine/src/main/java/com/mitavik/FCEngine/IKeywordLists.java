@@ -67,7 +67,7 @@ public final class IKeywordLists extends IEnumerable
 		if (getClass() != obj.getClass())
 			return false;
 		IKeywordLists tmpObject = (IKeywordLists)obj;
-		return !(m_ObjectHandle != tmpObject.m_ObjectHandle);
+		return m_ObjectHandle == tmpObject.m_ObjectHandle;
 	}
 	
 	private IKeywordLists(long objectHandle)
