@@ -179,11 +179,11 @@ public class Engine
 	private static void unpackJar(String jar, String path, String prefix) throws IOException
 	{
 		ZipFile zf = new ZipFile(jar);
-		Enumeration<ZipEntry> entries = (Enumeration<ZipEntry>)zf.entries();
+		Enumeration<? extends ZipEntry> entries = zf.entries();
 		LinkedList<ZipEntry> inEntries = new LinkedList<ZipEntry>();
  		while (entries.hasMoreElements())
  		{
- 			ZipEntry ze = (ZipEntry)entries.nextElement();
+ 			ZipEntry ze = entries.nextElement();
  			if (ze.getName().startsWith(prefix))
  			{
  				// Directories are made in the first pass so that every file has its parent
@@ -258,15 +258,12 @@ public class Engine
 	 */
 	private static boolean canWriteToDir(String path)
 	{
-		File f = new File(path);
-		return f.canWrite();
+		return new File(path).canWrite();
 	}
 	
 	private static String combinePaths(String path1, String path2)
 	{
-		File file1 = new File(path1);
-		File file2 = new File(file1, path2);
-		return file2.getPath();
+		return new File(new File(path1), path2).getPath();
 	}
 	
 	/**
