@@ -8,8 +8,8 @@ public final class IConfusionMatrix {
 	 * The first index is the actual class and the second the chosen one. getElementEx takes the
 	 * same pair by class name.
 	 */
-	public native int getElement(int actualClassIndex, int choosenClassIndex);
-	public native int getElementEx(String actualClassName, String choosenClassName);
+	public native int getElement(int actualClassIndex, int chosenClassIndex);
+	public native int getElementEx(String actualClassName, String chosenClassName);
 	
 	public static IConfusionMatrix QueryInterface(Object inner) {
 		return queryInterface(inner, "{c00020bb-0000-4ae2-b6df-b9c873e9b78e}");

@@ -29,7 +29,7 @@ public final class IImageGroupingParams {
     /**
      * Takes another wrapper; its handle stays owned by the caller.
      */
-    public native void CopyFrom(IImageGroupingParams AnotherGoupingParams);
+    public native void CopyFrom(IImageGroupingParams anotherGroupingParams);
 
     // //////////////////////////////////////////////////////////////////
     // Overrides

@@ -39,10 +39,7 @@ public final class IScanSourceSettings {
 	public native int getDelay();
 	public native void setDelay(int delay);
 	public native boolean getDuplexMode();
-	/**
-	 * The parameter is named dubleSidedMode, but it sets the value that getDuplexMode reads.
-	 */
-	public native void setDuplexMode(boolean dubleSidedMode);
+	public native void setDuplexMode(boolean duplexMode);
 	public native ScanCompressionTypeEnum getCompressionType();
 	public native void setCompressionType(ScanCompressionTypeEnum compressionType);
     //Utility Methods
