@@ -47,8 +47,8 @@ public final class IList extends IEnumerable {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IList methodReturn = (IList) obj;
-		return handle == methodReturn.handle;
+		IList other = (IList) obj;
+		return handle == other.handle;
     }
 
 	@Override

@@ -48,8 +48,8 @@ public final class IListLevel {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IListLevel methodReturn = (IListLevel) obj;
-		return handle == methodReturn.handle;
+		IListLevel other = (IListLevel) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

@@ -42,8 +42,8 @@ public final class IListParams {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IListParams methodReturn = (IListParams) obj;
-		return handle == methodReturn.handle;
+		IListParams other = (IListParams) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

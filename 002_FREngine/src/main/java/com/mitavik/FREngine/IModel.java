@@ -43,9 +43,9 @@ public final class IModel {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IModel methodReturn = (IModel) obj;
+		IModel other = (IModel) obj;
 		// Compares handles only, so two wrappers of one native object are equal.
-		return handle == methodReturn.handle;
+		return handle == other.handle;
     }
 
 	public native IClassificationResults Classify(IClassificationObject ClassificationObject);

@@ -39,9 +39,9 @@ public final class IMultiProcessingParams {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IMultiProcessingParams methodReturn = (IMultiProcessingParams) obj;
+		IMultiProcessingParams other = (IMultiProcessingParams) obj;
 		// A released wrapper holds 0, so it matches any other released wrapper of this class.
-		return handle == methodReturn.handle;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

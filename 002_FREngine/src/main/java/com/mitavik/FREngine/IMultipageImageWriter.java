@@ -40,8 +40,8 @@ public final class IMultipageImageWriter {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IMultipageImageWriter methodReturn = (IMultipageImageWriter) obj;
-		return handle == methodReturn.handle;
+		IMultipageImageWriter other = (IMultipageImageWriter) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

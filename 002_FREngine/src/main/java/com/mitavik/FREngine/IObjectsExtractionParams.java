@@ -48,8 +48,8 @@ public final class IObjectsExtractionParams {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IObjectsExtractionParams methodReturn = (IObjectsExtractionParams) obj;
-		return handle == methodReturn.handle;
+		IObjectsExtractionParams other = (IObjectsExtractionParams) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

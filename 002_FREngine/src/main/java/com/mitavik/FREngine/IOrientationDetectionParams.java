@@ -42,9 +42,9 @@ public final class IOrientationDetectionParams {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IOrientationDetectionParams methodReturn = (IOrientationDetectionParams) obj;
+		IOrientationDetectionParams other = (IOrientationDetectionParams) obj;
 		// A released wrapper holds 0, so any two released wrappers of this class compare equal.
-		return handle == methodReturn.handle;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

@@ -41,8 +41,8 @@ public final class IPDFAttachment {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IPDFAttachment methodReturn = (IPDFAttachment) obj;
-		return handle == methodReturn.handle;
+		IPDFAttachment other = (IPDFAttachment) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

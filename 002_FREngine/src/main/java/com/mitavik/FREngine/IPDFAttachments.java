@@ -46,8 +46,8 @@ public final class IPDFAttachments extends IEnumerable {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IPDFAttachments methodReturn = (IPDFAttachments) obj;
-		return handle == methodReturn.handle;
+		IPDFAttachments other = (IPDFAttachments) obj;
+		return handle == other.handle;
     }
 
 	@Override

@@ -50,8 +50,8 @@ public final class IPDFEncryptionInfo {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IPDFEncryptionInfo methodReturn = (IPDFEncryptionInfo) obj;
-		return handle == methodReturn.handle;
+		IPDFEncryptionInfo other = (IPDFEncryptionInfo) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

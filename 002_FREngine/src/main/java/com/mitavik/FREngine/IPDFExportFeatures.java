@@ -49,8 +49,8 @@ public final class IPDFExportFeatures {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IPDFExportFeatures methodReturn = (IPDFExportFeatures) obj;
-		return handle == methodReturn.handle;
+		IPDFExportFeatures other = (IPDFExportFeatures) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();

@@ -44,8 +44,8 @@ public final class IPDFExportParams {
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
-		IPDFExportParams methodReturn = (IPDFExportParams) obj;
-		return handle == methodReturn.handle;
+		IPDFExportParams other = (IPDFExportParams) obj;
+		return handle == other.handle;
     }
 
 	public native IEngine getApplication();
