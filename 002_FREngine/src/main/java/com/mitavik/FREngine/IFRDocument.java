@@ -213,12 +213,12 @@ public final class IFRDocument
     /// <summary>
     ///     Queries the given object for the IFRDocument interface.
     /// </summary>
-    public static IFRDocument QueryInterface(Object rhs)
+    public static IFRDocument QueryInterface(Object obj)
     {
         // This identifier string is passed as iid to the native lookup. Each wrapper class has its
-        // own, and it must stay paired with this class: another class's identifier would ask rhs
+        // own, and it must stay paired with this class: another class's identifier would ask obj
         // for a different interface.
-        return queryInterface(rhs, "{1210103f-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{1210103f-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -300,10 +300,10 @@ public final class IFRDocument
     }
 
     /**
-     * Native lookup of the interface named by iid on rhs. Within this class, QueryInterface is its
+     * Native lookup of the interface named by iid on obj. Within this class, QueryInterface is its
      * only caller.
      */
-    private static native IFRDocument queryInterface(Object rhs, String iid);
+    private static native IFRDocument queryInterface(Object obj, String iid);
 
     /**
      * Frees the native object behind handle. It is reached only through Release, which first

@@ -173,11 +173,11 @@ public final class IFRPage
     /// <summary>
     ///     Queries the given object for the IFRPage interface.
     /// </summary>
-    public static IFRPage QueryInterface(Object rhs)
+    public static IFRPage QueryInterface(Object obj)
     {
         // Identifier passed as iid to the native lookup. It belongs to this wrapper class and must
         // not be reused by another class.
-        return queryInterface(rhs, "{12101041-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{12101041-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -252,7 +252,7 @@ public final class IFRPage
         }
     }
 
-    private static native IFRPage queryInterface(Object rhs, String iid);
+    private static native IFRPage queryInterface(Object obj, String iid);
 
     /**
      * Called only by Release, after its zero and detach checks.

@@ -56,10 +56,10 @@ public final class IFRPages extends IEnumerable
     /// <summary>
     ///     Queries the given object for the IFRPages interface.
     /// </summary>
-    public static IFRPages QueryInterface(Object rhs)
+    public static IFRPages QueryInterface(Object obj)
     {
         // Identifier passed as iid to the native lookup, specific to this collection class.
-        return queryInterface(rhs, "{12101043-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{12101043-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -130,7 +130,7 @@ public final class IFRPages extends IEnumerable
         }
     }
 
-    private static native IFRPages queryInterface(Object rhs, String iid);
+    private static native IFRPages queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

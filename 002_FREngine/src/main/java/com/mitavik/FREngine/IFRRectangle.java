@@ -32,9 +32,9 @@ public final class IFRRectangle
     /// <summary>Sets the rectangle from its left, top, right and bottom edges.</summary>
     public native void SetRectangleFromLTRB(int left, int top, int right, int bottom);
     /// <summary> Queries the given object for the IFRRectangle interface. </summary>
-    public static IFRRectangle QueryInterface(Object rhs)
+    public static IFRRectangle QueryInterface(Object obj)
     {
-        return queryInterface(rhs, "{12101045-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{12101045-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -96,7 +96,7 @@ public final class IFRRectangle
         }
     }
 
-    private static native IFRRectangle queryInterface(Object rhs, String iid);
+    private static native IFRRectangle queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

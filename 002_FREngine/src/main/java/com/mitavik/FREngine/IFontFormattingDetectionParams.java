@@ -96,10 +96,10 @@ public final class IFontFormattingDetectionParams
     /// <summary>
     ///     Queries the given object for the IFontFormattingDetectionParams interface.
     /// </summary>
-    public static IFontFormattingDetectionParams QueryInterface(Object rhs)
+    public static IFontFormattingDetectionParams QueryInterface(Object obj)
     {
         // Identifier passed as iid to the native lookup. It must stay paired with this class.
-        return queryInterface(rhs, "{1210103c-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{1210103c-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -171,7 +171,7 @@ public final class IFontFormattingDetectionParams
         }
     }
 
-    private static native IFontFormattingDetectionParams queryInterface(Object rhs, String iid);
+    private static native IFontFormattingDetectionParams queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

@@ -26,9 +26,9 @@ public final class IFontSet
     /// <summary>
     ///     Queries the given object for the IFontSet interface.
     /// </summary>
-    public static IFontSet QueryInterface(Object rhs)
+    public static IFontSet QueryInterface(Object obj)
     {
-        return queryInterface(rhs, "{1210103d-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{1210103d-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -86,7 +86,7 @@ public final class IFontSet
         }
     }
 
-    private static native IFontSet queryInterface(Object rhs, String iid);
+    private static native IFontSet queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

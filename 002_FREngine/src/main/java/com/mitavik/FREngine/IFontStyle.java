@@ -81,9 +81,9 @@ public final class IFontStyle
      */
     public native void setColor(int color);
     /// <summary> Queries the given object for the IFontStyle interface. </summary>
-    public static IFontStyle QueryInterface(Object rhs)
+    public static IFontStyle QueryInterface(Object obj)
     {
-        return queryInterface(rhs, "{1210103e-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{1210103e-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -145,7 +145,7 @@ public final class IFontStyle
         }
     }
 
-    private static native IFontStyle queryInterface(Object rhs, String iid);
+    private static native IFontStyle queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

@@ -11,9 +11,9 @@ public final class IFuzzyString
     /// <summary> Gets possible variants for the character with the specified index. </summary>
     /// <param name="characterIndex">Index of the character.</param>
     public native String getCharacterVariants(int characterIndex);
-    public static IFuzzyString QueryInterface(Object rhs)
+    public static IFuzzyString QueryInterface(Object obj)
     {
-        return queryInterface(rhs, "{12101046-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{12101046-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -68,7 +68,7 @@ public final class IFuzzyString
         }
     }
 
-    private static native IFuzzyString queryInterface(Object rhs, String iid);
+    private static native IFuzzyString queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

@@ -23,9 +23,9 @@ public final class IFuzzyStrings extends IEnumerable
     /// 	Returns the specific element of the collection by its index.
     /// </summary>
     public native IFuzzyString Item(int index);
-    public static IFuzzyStrings QueryInterface(Object rhs)
+    public static IFuzzyStrings QueryInterface(Object obj)
     {
-        return queryInterface(rhs, "{12101047-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{12101047-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -85,7 +85,7 @@ public final class IFuzzyStrings extends IEnumerable
         }
     }
 
-    private static native IFuzzyStrings queryInterface(Object rhs, String iid);
+    private static native IFuzzyStrings queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 

@@ -84,10 +84,10 @@ public final class IHTMLExportParams
     public native boolean getUseCss();
     public native void setUseCss(boolean useCss);
     /// <summary>Queries the given object for the IHTMLExportParams interface.</summary>
-    public static IHTMLExportParams QueryInterface(Object rhs)
+    public static IHTMLExportParams QueryInterface(Object obj)
     {
         // Identifier passed as iid to the native lookup. It must stay with this class.
-        return queryInterface(rhs, "{1210104a-0000-1056-976e-008048d53ae3}");
+        return queryInterface(obj, "{1210104a-0000-1056-976e-008048d53ae3}");
     }
 
     /**
@@ -156,7 +156,7 @@ public final class IHTMLExportParams
         }
     }
 
-    private static native IHTMLExportParams queryInterface(Object rhs, String iid);
+    private static native IHTMLExportParams queryInterface(Object obj, String iid);
 
     private native void release(long handle);
 
