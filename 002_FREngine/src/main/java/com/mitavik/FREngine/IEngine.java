@@ -39,13 +39,13 @@ public final class IEngine {
 
   public native IImageDocument OpenImageFileFromMemory(final byte[] Buffer, final IImagePasswordCallback PasswordRequest, final IPrepareImageMode Mode, final String Attributes);
 
-  public native void StartLogging(final String the_fileName, final boolean the_append);
+  public native void StartLogging(final String fileName, final boolean append);
 
   public native void StopLogging();
 
   public native void ResetTimers();
 
-  public native void DumpTimers(final String the_fileName);
+  public native void DumpTimers(final String fileName);
 
   public native void RecognizeImageFile(final String ImageFileName, final IPrepareImageMode Mode, final IDocumentProcessingParams DocumentProcessingParams, final FileExportFormatEnum ExportFormat, final Object ExportParams, final IImagePasswordCallback PasswordRequest, final String OutputFileName);
 

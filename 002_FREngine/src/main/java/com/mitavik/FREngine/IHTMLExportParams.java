@@ -20,10 +20,10 @@ public final class IHTMLExportParams
      * Sets how the HTML is synthesized. The format mode is set separately through
      * setHTMLFormatMode.
      */
-    public native void setHTMLSynthesisMode(HTMLSynthesisModeEnum hTMLSynthesisMode);
+    public native void setHTMLSynthesisMode(HTMLSynthesisModeEnum htmlSynthesisMode);
     /// <summary>Format mode of the HTML.</summary>
     public native HTMLFormatModeEnum getHTMLFormatMode();
-    public native void setHTMLFormatMode(HTMLFormatModeEnum hTMLFormatMode);
+    public native void setHTMLFormatMode(HTMLFormatModeEnum htmlFormatMode);
     /// <summary>Encoding type used for export operation.</summary>
     public native TextEncodingTypeEnum getEncodingType();
     /**

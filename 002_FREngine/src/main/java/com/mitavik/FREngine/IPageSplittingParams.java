@@ -13,7 +13,7 @@ public final class IPageSplittingParams {
 	/**
 	 * Param for page splitting type.
 	 */
-	public native void setSplitType(PageSplitTypeEnum pageSepearation);
+	public native void setSplitType(PageSplitTypeEnum splitType);
 
 	/**
 	 * Param for page splitting type.
